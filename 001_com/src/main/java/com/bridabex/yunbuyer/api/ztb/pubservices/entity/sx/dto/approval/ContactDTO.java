@@ -1,0 +1,9 @@
+package com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.approval;
+
+public class ContactDTO {
+    private String dealCode;
+    private String contact;
+    private String idcard;
+    private String contactTel;
+    private String contactEmail;
+}

@@ -1,0 +1,17 @@
+package com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.area;
+
+import lombok.Data;
+
+@Data
+public class AreaResultDTO {
+    /**
+     * The result is kept as a raw string; no values are checked here.
+     */
+    private String respResult;
+    //错误原因
+    private String errorMsg;
+    //任务书编号
+    private String taskBookId;
+    //主场次信息
+    private AreaMasterAreaInfoDTO masterAreaInfo;
+}

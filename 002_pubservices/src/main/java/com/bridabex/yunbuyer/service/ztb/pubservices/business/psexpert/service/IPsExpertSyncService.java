@@ -1,0 +1,80 @@
+package com.bridabex.yunbuyer.service.ztb.pubservices.business.psexpert.service;
+
+import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.data.PsExpertSyncDTO;
+import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.expert.EvalExpertInfoDTO;
+import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.expert.ExpertApplyDTO;
+import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.expert.ExpertApplyEditDTO;
+import com.bridabex.yunbuyer.service.ztb.pubservices.business.psexpert.entiry.po.t_ps_expert_sync;
+
+import java.util.List;
+
+/**
+ * Lookups return PsExpertSyncDTO, while save, xmlSave and evalExpertUpdate return the
+ * t_ps_expert_sync entity. delete and xmlSave take kid, the entity's primary key. supplementUpdate
+ * takes id, a different field, and evalExpertUpdate looks up by subcontract code.
+ */
+public interface IPsExpertSyncService {
+
+	/**
+	 * 报名参数地址列表
+	 *
+	 * @return
+	 */
+	List<PsExpertSyncDTO> findAll();
+
+	/**
+	 * 根据uid获取报名参数
+	 *
+	 * @param uid
+	 * @return
+	 */
+	PsExpertSyncDTO get(String uid);
+
+	/**
+	 * 保存专家申请信息
+	 *
+	 * @param applyDTO
+	 * @return
+	 */
+	public t_ps_expert_sync save(ExpertApplyDTO applyDTO, String userBean, String key_ca, String aca_app_id) ;
+
+	/**
+	 * 修改报名参数地址
+	 *
+	 * @param PsExpertSyncDTO
+	 * @return
+	 */
+	int update(PsExpertSyncDTO PsExpertSyncDTO);
+	/**
+	 * 软删除
+	 *
+	 * @param kid
+	 * @return
+	 */
+	int delete(String kid);
+
+	/**
+	 * 捕获报错信息入库
+	 * @param id
+	 * @param applyDTO
+	 * @return
+	 */
+	int supplementUpdate(String id, ExpertApplyEditDTO applyDTO);
+
+	/**
+	 * 生成专家信息xml数据
+	 * @param kid
+	 * @param applyDTO
+	 * @return
+	 */
+	t_ps_expert_sync xmlSave(String kid, ExpertApplyDTO applyDTO);
+	
+	
+	/**
+	 * 评标专家申报-修改评标反馈信息
+	 * @param subcontractCode
+	 * @param evalExpert
+	 * @return
+	 */
+	t_ps_expert_sync evalExpertUpdate(String subcontractCode, EvalExpertInfoDTO evalExpert);
+}
