@@ -1,0 +1,68 @@
+package com.bridabex.yunbuyer.stubs;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.AddressingFeature;
+
+/**
+ * Stand-in for the provincial public-service platform and its venue system. It publishes the
+ * project's own web-service interfaces and JSON exchanges on one loopback port, does the work on
+ * what it is sent and keeps it in memory.
+ */
+public class PlatformStub {
+
+    public final StubSettings settings;
+    public final StubData data = new StubData();
+    public final PspdeWSStub pspde;
+    public final PspdeFileWSStub pspdeFile;
+
+    private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final List<Endpoint> endpoints = new ArrayList<>();
+
+    public PlatformStub(StubSettings settings) throws IOException {
+        this.settings = settings;
+        pspde = new PspdeWSStub(settings);
+        pspdeFile = new PspdeFileWSStub(settings);
+
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", settings.port), 0);
+        server.setExecutor(executor);
+        // expertApply and inviteExpertApply share one request element: the action tells them apart
+        publish("/pspde/services/pspdews", pspde, new AddressingFeature(true, false));
+        publish("/pspde/services/pspdefilews", pspdeFile);
+        server.start();
+    }
+
+    private void publish(String path, Object implementor, javax.xml.ws.WebServiceFeature... features) {
+        Endpoint endpoint = Endpoint.create(implementor, features);
+        endpoint.publish(server.createContext(path));
+        endpoints.add(endpoint);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        endpoints.forEach(Endpoint::stop);
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) throws IOException {
+        PlatformStub stub = new PlatformStub(new StubSettings());
+        System.out.println("platform stand-in listening on " + stub.url());
+    }
+}
