@@ -1,5 +1,8 @@
 package com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.approval;
 
+import lombok.Data;
+
+@Data
 public class ContactDTO {
     private String dealCode;
     private String contact;
