@@ -23,6 +23,8 @@ public class PlatformStub {
     public final StubData data = new StubData();
     public final PspdeWSStub pspde;
     public final PspdeFileWSStub pspdeFile;
+    public final FwptExchangeStub fwpt;
+    public final UniformCodeStub uniformCode;
 
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -32,12 +34,16 @@ public class PlatformStub {
         this.settings = settings;
         pspde = new PspdeWSStub(settings);
         pspdeFile = new PspdeFileWSStub(settings);
+        fwpt = new FwptExchangeStub(settings, data);
+        uniformCode = new UniformCodeStub(settings);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", settings.port), 0);
         server.setExecutor(executor);
         // expertApply and inviteExpertApply share one request element: the action tells them apart
         publish("/pspde/services/pspdews", pspde, new AddressingFeature(true, false));
         publish("/pspde/services/pspdefilews", pspdeFile);
+        server.createContext("/fwpt/exchange", fwpt);
+        server.createContext("/pspde/service/unicode/getUniformCode", uniformCode);
         server.start();
     }
 
