@@ -38,6 +38,9 @@ public class PlatformStub {
         // expertApply and inviteExpertApply share one request element: the action tells them apart
         publish("/pspde/services/pspdews", pspde, new AddressingFeature(true, false));
         publish("/pspde/services/pspdefilews", pspdeFile);
+        publish("/Services/S/StructuredService", new StructuredServiceStub(settings, data));
+        publish("/Services/UnS/UnStructuredService", new UnstructuredServiceStub(settings, data));
+        server.createContext("/gfm_sx/exchange", new EnterpriseExchange(settings, data));
         server.start();
     }
 

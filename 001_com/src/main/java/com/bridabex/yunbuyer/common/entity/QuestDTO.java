@@ -14,6 +14,6 @@ public class QuestDTO {
      * The payload is kept as raw text; any nested JSON is parsed separately.
      */
     private String data;
-    @JSONField(format="yyyyMMddHHssmm")
+    @JSONField(format="yyyyMMddHHmmss")
     private Date resTime;
 }
