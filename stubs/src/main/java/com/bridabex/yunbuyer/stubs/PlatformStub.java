@@ -44,6 +44,9 @@ public class PlatformStub {
         publish("/pspde/services/pspdefilews", pspdeFile);
         server.createContext("/fwpt/exchange", fwpt);
         server.createContext("/pspde/service/unicode/getUniformCode", uniformCode);
+        publish("/Services/S/StructuredService", new StructuredServiceStub(settings, data));
+        publish("/Services/UnS/UnStructuredService", new UnstructuredServiceStub(settings, data));
+        server.createContext("/gfm_sx/exchange", new EnterpriseExchange(settings, data));
         server.start();
     }
 

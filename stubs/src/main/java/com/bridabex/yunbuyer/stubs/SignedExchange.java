@@ -1,36 +1,53 @@
 package com.bridabex.yunbuyer.stubs;
 
-import cn.hutool.crypto.SecureUtil;
-
 import com.alibaba.fastjson.JSON;
 import com.bridabex.yunbuyer.common.entity.QuestDTO;
 import com.bridabex.yunbuyer.common.entity.QuestParam;
+import com.bridabex.yunbuyer.service.ztb.pubservices.util.Base64Util;
+import com.bridabex.yunbuyer.service.ztb.pubservices.util.MD5Util;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Date;
 
 /**
- * Stand-in for the platform's signed JSON exchange: checks the client id and the sign (MD5 of the
- * Base64 data with the client secret appended) of a QuestParam, and answers a QuestDTO whose data is
- * Base64.
+ * Stand-in for the platform's signed JSON exchanges: takes a QuestParam, checks the client id and
+ * the sign (MD5 of data with the client's secret appended), and answers a QuestDTO whose data is
+ * Base64-encoded. A refusal has resCode "1", the reason in resMsg and, for a bad client or sign, the
+ * client id in data.
  */
 public abstract class SignedExchange implements HttpHandler {
 
-    private final StubSettings settings;
+    protected final StubSettings settings;
 
     protected SignedExchange(StubSettings settings) {
         this.settings = settings;
     }
 
     /**
-     * Answers a request whose client id and sign are right; data is its decoded data.
+     * The answer to a request that passed the checks, given its decoded data; the answer's data is
+     * plain text and is encoded on the way out.
      */
     protected abstract QuestDTO answer(QuestParam param, String data);
+
+    protected static QuestDTO quest(String resCode, String resMsg, String data) {
+        QuestDTO quest = new QuestDTO();
+        quest.setResCode(resCode);
+        quest.setResMsg(resMsg);
+        quest.setData(data);
+        return quest;
+    }
+
+    public static QuestDTO ok(String data) {
+        return quest("0", "成功", data);
+    }
+
+    public static QuestDTO refuse(String message) {
+        return quest("1", message, "");
+    }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
@@ -38,34 +55,18 @@ public abstract class SignedExchange implements HttpHandler {
         try {
             QuestParam param = JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), QuestParam.class);
             if (!settings.clientId.equals(param.getClientId())) {
-                reply = refuse("客户端标识无效：" + param.getClientId());
-            } else if (!SecureUtil.md5(param.getData() + settings.clientSecret).equals(param.getSign())) {
-                reply = refuse("签名校验失败");
+                reply = quest("1", "客户端标识无效", String.valueOf(param.getClientId()));
+            } else if (!MD5Util.getMD5Str(param.getData() + settings.clientSecret).equals(param.getSign())) {
+                reply = quest("1", "签名校验失败", param.getClientId());
             } else {
-                reply = answer(param, new String(Base64.getDecoder().decode(param.getData()), StandardCharsets.UTF_8));
+                reply = answer(param, Base64Util.decode(param.getData()));
             }
         } catch (RuntimeException e) {
             reply = refuse("请求报文无效：" + e.getMessage());
         }
-        write(exchange, JSON.toJSONString(reply));
-    }
-
-    public static QuestDTO ok(String data) {
-        QuestDTO reply = reply("0", "成功");
-        reply.setData(Base64.getEncoder().encodeToString(data.getBytes(StandardCharsets.UTF_8)));
-        return reply;
-    }
-
-    public static QuestDTO refuse(String message) {
-        return reply("1", message);
-    }
-
-    private static QuestDTO reply(String resCode, String resMsg) {
-        QuestDTO reply = new QuestDTO();
-        reply.setResCode(resCode);
-        reply.setResMsg(resMsg);
+        reply.setData(Base64Util.encode(reply.getData()));
         reply.setResTime(new Date());
-        return reply;
+        write(exchange, JSON.toJSONString(reply));
     }
 
     static void write(HttpExchange exchange, String json) throws IOException {
