@@ -21,6 +21,7 @@ public class PlatformStub {
 
     public final StubSettings settings;
     public final StubData data = new StubData();
+    public final ExpertStub experts;
     public final PspdeWSStub pspde;
     public final PspdeFileWSStub pspdeFile;
 
@@ -30,8 +31,9 @@ public class PlatformStub {
 
     public PlatformStub(StubSettings settings) throws IOException {
         this.settings = settings;
-        pspde = new PspdeWSStub(settings);
-        pspdeFile = new PspdeFileWSStub(settings);
+        experts = new ExpertStub(settings, data);
+        pspde = new PspdeWSStub(settings, experts);
+        pspdeFile = new PspdeFileWSStub(settings, experts);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", settings.port), 0);
         server.setExecutor(executor);

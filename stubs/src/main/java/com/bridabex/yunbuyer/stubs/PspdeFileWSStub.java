@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.jws.WebService;
 
 /**
- * Stand-in for the platform's PspdeFileWS: keeps the uploaded files by attachment code.
+ * Stand-in for the platform's PspdeFileWS: keeps the uploaded files by attachment code, and the expert
+ * attachments with ExpertStub's applications.
  */
 @WebService(endpointInterface = "com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspdefile.PspdeFileWS",
         serviceName = "PspdeFileWSService", portName = "PspdeFileWSPort",
@@ -20,9 +21,11 @@ public class PspdeFileWSStub implements PspdeFileWS {
 
     private final StubSettings settings;
     private final Map<String, AttachmentsWS> attachments = new ConcurrentHashMap<>();
+    private final ExpertStub experts;
 
-    PspdeFileWSStub(StubSettings settings) {
+    PspdeFileWSStub(StubSettings settings, ExpertStub experts) {
         this.settings = settings;
+        this.experts = experts;
     }
 
     public AttachmentsWS attachment(String attachmentCode) {
@@ -43,6 +46,6 @@ public class PspdeFileWSStub implements PspdeFileWS {
 
     @Override
     public Result saveExpertAttachments(ExpertAttachmentsWS attachment) {
-        throw new UnsupportedOperationException();
+        return experts.saveAttachments(attachment);
     }
 }

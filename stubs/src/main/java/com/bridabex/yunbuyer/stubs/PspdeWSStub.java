@@ -19,7 +19,8 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
- * Stand-in for the platform's PspdeWS: takes the pushed forms and keeps them by xml name and platId.
+ * Stand-in for the platform's PspdeWS: takes the pushed forms and keeps them by xml name and platId;
+ * the expert operations are ExpertStub's.
  */
 @WebService(endpointInterface = "com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.PspdeWS",
         serviceName = "PspdeWSService", portName = "PspdeWSPort",
@@ -45,9 +46,11 @@ public class PspdeWSStub implements PspdeWS {
 
     private final StubSettings settings;
     private final Map<String, Received> received = new ConcurrentHashMap<>();
+    private final ExpertStub experts;
 
-    PspdeWSStub(StubSettings settings) {
+    PspdeWSStub(StubSettings settings, ExpertStub experts) {
         this.settings = settings;
+        this.experts = experts;
     }
 
     public Received received(String xmlName, String platId) {
@@ -120,47 +123,47 @@ public class PspdeWSStub implements PspdeWS {
     }
 
     @Override
-    public ExpertApplyStatusResult getExpertApplyStatus(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public ExpertApplyStatusResult getExpertApplyStatus(String userId, String key, String serialNumber, String applyId) {
+        return experts.status(userId, key, applyId);
     }
 
     @Override
-    public Result extract(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public Result extract(String userId, String key, String serialNumber, String applyId) {
+        return experts.extract(userId, key, applyId);
     }
 
     @Override
-    public ExtractResult getExtractResult(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public ExtractResult getExtractResult(String userId, String key, String serialNumber, String applyId) {
+        return experts.extractResult(userId, key, applyId);
     }
 
     @Override
-    public Result expertSpecialtyEdit(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public Result expertSpecialtyEdit(String userId, String key, String serialNumber, String xml) {
+        return experts.specialtyEdit(userId, key, xml);
     }
 
     @Override
-    public List<String> findUnitList(String arg0, String arg1, String arg2) {
-        throw new UnsupportedOperationException();
+    public List<String> findUnitList(String userId, String key, String serialNumber) {
+        return experts.units(userId, key);
     }
 
     @Override
-    public String getExtractResultInform(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public String getExtractResultInform(String userId, String key, String serialNumber, String applyId) {
+        return experts.inform(userId, key, applyId);
     }
 
     @Override
-    public Result evalAgencyToExpert(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public Result evalAgencyToExpert(String userId, String key, String evalXml, String applyId) {
+        return experts.evaluate(userId, key, evalXml, applyId);
     }
 
     @Override
-    public Result expertApply(String arg0, String arg1, String arg2, String arg3, String arg4) {
-        throw new UnsupportedOperationException();
+    public Result expertApply(String userId, String key, String serialNumber, String xml, String orgCode) {
+        return experts.apply(userId, key, serialNumber, xml, false);
     }
 
     @Override
-    public Result inviteExpertApply(String arg0, String arg1, String arg2, String arg3, String arg4) {
-        throw new UnsupportedOperationException();
+    public Result inviteExpertApply(String userId, String key, String serialNumber, String xml, String orgCode) {
+        return experts.apply(userId, key, serialNumber, xml, true);
     }
 }
