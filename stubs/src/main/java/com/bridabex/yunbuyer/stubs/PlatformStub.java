@@ -21,6 +21,7 @@ public class PlatformStub {
 
     public final StubSettings settings;
     public final StubData data = new StubData();
+    public final ExpertStub experts;
     public final PspdeWSStub pspde;
     public final PspdeFileWSStub pspdeFile;
     public final FwptExchangeStub fwpt;
@@ -32,8 +33,9 @@ public class PlatformStub {
 
     public PlatformStub(StubSettings settings) throws IOException {
         this.settings = settings;
-        pspde = new PspdeWSStub(settings);
-        pspdeFile = new PspdeFileWSStub(settings);
+        experts = new ExpertStub(settings, data);
+        pspde = new PspdeWSStub(settings, experts);
+        pspdeFile = new PspdeFileWSStub(settings, experts);
         fwpt = new FwptExchangeStub(settings, data);
         uniformCode = new UniformCodeStub(settings);
 
