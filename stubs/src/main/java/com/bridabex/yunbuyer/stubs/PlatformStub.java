@@ -23,6 +23,7 @@ public class PlatformStub {
     public final StubData data = new StubData();
     public final PspdeWSStub pspde;
     public final PspdeFileWSStub pspdeFile;
+    public final VenuesStub venues;
 
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -32,12 +33,14 @@ public class PlatformStub {
         this.settings = settings;
         pspde = new PspdeWSStub(settings);
         pspdeFile = new PspdeFileWSStub(settings);
+        venues = new VenuesStub(data);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", settings.port), 0);
         server.setExecutor(executor);
         // expertApply and inviteExpertApply share one request element: the action tells them apart
         publish("/pspde/services/pspdews", pspde, new AddressingFeature(true, false));
         publish("/pspde/services/pspdefilews", pspdeFile);
+        publish("/g3_venues/webservice/gtv-external-venues-service", venues);
         server.start();
     }
 

@@ -81,7 +81,13 @@ public class AreaInfoManageApiController implements AreaInfoManageApi {
     }
 
     public Wrapper<JSONObject> queryFreeRoomInfo(@RequestBody FreeRoomInfoQueryParam freeRoomInfoQueryParam) {
-        return null;
+        AreaResultDTO areaResultDTO = areaInfoManageService.queryFreeRoomInfo(freeRoomInfoQueryParam);
+        if (Objects.equal(areaResultDTO.getRespResult(), "0")) {
+            JSONObject obj = new JSONObject();
+            obj.put("masterAreaInfoList", areaResultDTO.getMasterAreaInfoList());
+            return WrapMapper.ok(obj);
+        }
+        return WrapMapper.error(areaResultDTO.getErrorMsg());
     }
 
     /**

@@ -2,6 +2,8 @@ package com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.area;
 
 import lombok.Data;
 
+import java.util.List;
+
 @Data
 public class AreaResultDTO {
     /**
@@ -14,4 +16,6 @@ public class AreaResultDTO {
     private String taskBookId;
     //主场次信息
     private AreaMasterAreaInfoDTO masterAreaInfo;
+    //空闲房间列表
+    private List<FreeRoomMasterAreaInfoDTO> masterAreaInfoList;
 }

@@ -138,7 +138,26 @@ public class AreaInfoManageServiceImpl implements AreaInfoManageService {
 
     @Override
     public AreaResultDTO queryFreeRoomInfo(FreeRoomInfoQueryParam freeRoomInfoQueryParam) {
-        return null;
+        //为空时传空字符串
+        String slaveInfo = ChkTools.isNull(freeRoomInfoQueryParam.getSlaveInfo()) ? "" : JSON.toJSONString(freeRoomInfoQueryParam.getSlaveInfo());
+        String slaveNum = ChkTools.isNull(freeRoomInfoQueryParam.getSlaveNum()) ? "" : freeRoomInfoQueryParam.getSlaveNum();
+        GtvExternalVenuesService gtvExternalVenuesService = GcjsWSTools.getAreaWS(gcjsConfig.getPspdeUrl() + PublicKey.AREA_MANAGE);
+        String result = gtvExternalVenuesService.queryFreeRoomInfo(JSON.toJSONString(freeRoomInfoQueryParam.getProjectInfo()),
+                freeRoomInfoQueryParam.getPersonNum(),
+                freeRoomInfoQueryParam.getMasterAreaCode(),
+                freeRoomInfoQueryParam.getMasterAreaNum(),
+                freeRoomInfoQueryParam.getMasterAreaType(),
+                slaveInfo,
+                slaveNum,
+                freeRoomInfoQueryParam.getVenueType(),
+                DateUtil.format(freeRoomInfoQueryParam.getStartDateTime(), "yyyyMMddHHmmss"),
+                DateUtil.format(freeRoomInfoQueryParam.getEndDateTime(), "yyyyMMddHHmmss"),
+                freeRoomInfoQueryParam.getIsOverNight(),
+                freeRoomInfoQueryParam.getIsForce(),
+                freeRoomInfoQueryParam.getSysCode(),
+                freeRoomInfoQueryParam.getIsRemote());
+        AreaResultDTO areaResultDTO = JSON.parseObject(result, AreaResultDTO.class);
+        return areaResultDTO;
     }
 
     @Override
