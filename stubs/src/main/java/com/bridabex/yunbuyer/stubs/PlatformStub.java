@@ -26,6 +26,7 @@ public class PlatformStub {
     public final PspdeFileWSStub pspdeFile;
     public final FwptExchangeStub fwpt;
     public final UniformCodeStub uniformCode;
+    public final VenuesStub venues;
 
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -38,6 +39,7 @@ public class PlatformStub {
         pspdeFile = new PspdeFileWSStub(settings, experts);
         fwpt = new FwptExchangeStub(settings, data);
         uniformCode = new UniformCodeStub(settings);
+        venues = new VenuesStub(data);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", settings.port), 0);
         server.setExecutor(executor);
@@ -49,6 +51,7 @@ public class PlatformStub {
         publish("/Services/S/StructuredService", new StructuredServiceStub(settings, data));
         publish("/Services/UnS/UnStructuredService", new UnstructuredServiceStub(settings, data));
         server.createContext("/gfm_sx/exchange", new EnterpriseExchange(settings, data));
+        publish("/g3_venues/webservice/gtv-external-venues-service", venues);
         server.start();
     }
 
