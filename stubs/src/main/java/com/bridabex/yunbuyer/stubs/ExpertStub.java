@@ -1,7 +1,7 @@
 package com.bridabex.yunbuyer.stubs;
 
 import com.alibaba.fastjson.JSONObject;
-import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.model.common.ExpertSpecialtyWSList;
+import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.expert.ExpertSpecialtyDTO;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.common.Result;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertApplyStatusResult;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertInfoWS;
@@ -130,9 +130,9 @@ public class ExpertStub {
         } else {
             status.setSuccess(true);
             status.setExpertApplyStatus(application.drawn.isEmpty() ? "已申请" : "已抽取");
-            List<ExpertSpecialtyWSList> specialties = new ArrayList<>();
+            List<ExpertSpecialtyDTO> specialties = new ArrayList<>();
             application.specialties.forEach((name, num) -> {
-                ExpertSpecialtyWSList specialty = new ExpertSpecialtyWSList();
+                ExpertSpecialtyDTO specialty = new ExpertSpecialtyDTO();
                 specialty.setExpertSpecialty(name);
                 specialty.setExpertNum(num);
                 specialties.add(specialty);

@@ -117,6 +117,7 @@ class ExtractExpertApiTest extends StandInTestBase {
         ExpertStub.Application applied = STUB.experts.application(platId);
         assertEquals(applied.expertApplyCode, reply.getJSONObject("result").getString("expertApplyCode"));
         assertEquals(applied.expertApplyCode, record(kid).get("expert_apply_code"));
+        assertEquals(applied.expertApplyCode, get("/v1/sx/expert-applys/get?kid=" + kid).getJSONObject("result").getString("expert_apply_code"));
         assertEquals(Map.of("A080101", 2), applied.specialties);
         assertFalse(applied.invite);
         int code = lastCode();
@@ -152,6 +153,7 @@ class ExtractExpertApiTest extends StandInTestBase {
 
         JSONObject status = get("/v1/sx/expert-applys/status?kid=" + kid);
         assertEquals("已申请", status.getJSONObject("result").getString("expertApplyStatus"), status.toString());
+        assertEquals("A080101", status.getJSONObject("result").getJSONArray("expertSpecialtyWSList").getJSONObject(0).getString("expertSpecialty"));
         assertEquals("抽取成功", record(kid).get("send_statuz"));
         assertTrue(((String) record(kid).get("send_return_json")).contains("{\"expertNum\":2,\"expertSpecialty\":\"A080101\"}"));
 

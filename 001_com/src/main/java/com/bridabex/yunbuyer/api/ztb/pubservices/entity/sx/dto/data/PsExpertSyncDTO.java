@@ -313,4 +313,12 @@ public class PsExpertSyncDTO {
     public void setEval_xml(String eval_xml) {
         this.eval_xml = eval_xml;
     }
+
+    public String getExpert_apply_code() {
+        return expert_apply_code;
+    }
+
+    public void setExpert_apply_code(String expert_apply_code) {
+        this.expert_apply_code = expert_apply_code;
+    }
 }

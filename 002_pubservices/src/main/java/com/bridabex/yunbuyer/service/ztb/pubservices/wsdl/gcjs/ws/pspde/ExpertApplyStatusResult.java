@@ -1,6 +1,6 @@
 package com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde;
 
-import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.model.common.ExpertSpecialtyWSList;
+import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.expert.ExpertSpecialtyDTO;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,7 +18,7 @@ public class ExpertApplyStatusResult {
     protected String errorMessage;
     protected String expertApplyStatus;
     protected String sendbackReason;
-    protected List<ExpertSpecialtyWSList> expertSpecialtyWSList;
+    protected List<ExpertSpecialtyDTO> expertSpecialtyWSList;
 
     public boolean isSuccess() {
         return success;
@@ -60,11 +60,11 @@ public class ExpertApplyStatusResult {
         this.sendbackReason = value;
     }
 
-    public List<ExpertSpecialtyWSList> getExpertSpecialtyWSList() {
+    public List<ExpertSpecialtyDTO> getExpertSpecialtyWSList() {
         return expertSpecialtyWSList;
     }
 
-    public void setExpertSpecialtyWSList(List<ExpertSpecialtyWSList> value) {
+    public void setExpertSpecialtyWSList(List<ExpertSpecialtyDTO> value) {
         this.expertSpecialtyWSList = value;
     }
 
