@@ -1,6 +1,7 @@
 package com.bridabex.yunbuyer.service.ztb.pubservices.business.accept;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -36,6 +37,7 @@ class UnifiedAcceptanceApiTest extends StandInTestBase {
         JSONArray records = info.getJSONArray("approveRecord");
         assertEquals(1, records.size());
         assertEquals("已接收招标项目：教学楼工程", records.getJSONObject(0).getString("approveMsg"));
+        assertTrue(records.getJSONObject(0).getString("approveTime").matches("\\d{14}"), records.toString());
     }
 
     @Test

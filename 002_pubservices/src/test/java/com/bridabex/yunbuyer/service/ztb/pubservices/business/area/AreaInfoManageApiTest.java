@@ -42,15 +42,18 @@ class AreaInfoManageApiTest extends StandInTestBase {
         return get("/v1/sx/area-manage/book?ps_area_sync_id=" + kid);
     }
 
-    /** is-free or query-free, with the times as the service's JSON reads them (epoch millis). */
-    private JSONObject free(String job, String persons, String begin, String end) {
+    /** is-free or query-free, with the times as 14-digit text (the DTO's format) or as epoch millis. */
+    private JSONObject free(String job, String persons, Object begin, Object end) {
         return post("/v1/sx/area-manage/" + job, new JSONObject().fluentPut("projectInfo", PROJECT).fluentPut("personNum", persons)
                 .fluentPut("masterAreaCode", AREA).fluentPut("venueType", "GJ")
-                .fluentPut("startDateTime", DateUtil.parse(begin, "yyyyMMddHHmmss").getTime())
-                .fluentPut("endDateTime", DateUtil.parse(end, "yyyyMMddHHmmss").getTime()));
+                .fluentPut("startDateTime", begin).fluentPut("endDateTime", end));
     }
 
-    private List<String> freeRoomIds(String persons, String begin, String end) {
+    private static long millis(String time) {
+        return DateUtil.parse(time, "yyyyMMddHHmmss").getTime();
+    }
+
+    private List<String> freeRoomIds(String persons, Object begin, Object end) {
         JSONObject reply = free("query-free", persons, begin, end);
         assertEquals(200, reply.getIntValue("code"), reply.toString());
         return reply.getJSONObject("result").getJSONArray("masterAreaInfoList").stream()
@@ -143,8 +146,8 @@ class AreaInfoManageApiTest extends StandInTestBase {
 
         JSONObject moved = post("/v1/sx/area-manage/modify", modify);
         assertEquals(200, moved.getIntValue("code"), moved.toString());
-        assertEquals(500, free("is-free", "40", begin, end).getIntValue("code"));
-        assertEquals(List.of("KB-102"), freeRoomIds("20", begin, end));
+        assertEquals(500, free("is-free", "40", millis(begin), millis(end)).getIntValue("code"));
+        assertEquals(List.of("KB-102"), freeRoomIds("20", millis(begin), millis(end)));
 
         JSONObject unknown = post("/v1/sx/area-manage/modify", modify.fluentPut("taskBookId", "TB-unknown"));
         assertEquals(500, unknown.getIntValue("code"));

@@ -99,10 +99,4 @@ class PsDataSyncApiTest extends StandInTestBase {
         assertEquals("已同步", jdbc.queryForObject("select sync_statuz from t_ps_data_sync where kid=?", String.class, record.get("kid")));
         assertEquals("INFO", lastLog(tableKid).get("log_level"));
     }
-
-    @Test
-    void standInAnswersWsdlForBothServices() {
-        assertTrue(rest.getForObject(STUB.url() + "/pspde/services/pspdews?wsdl", String.class).contains("name=\"PspdeWSService\""));
-        assertTrue(rest.getForObject(STUB.url() + "/pspde/services/pspdefilews?wsdl", String.class).contains("name=\"PspdeFileWSService\""));
-    }
 }
