@@ -10,7 +10,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.soap.AddressingFeature;
 
 /**
  * Stand-in for the provincial public-service platform and its venue system. It publishes the
@@ -43,8 +42,7 @@ public class PlatformStub {
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", settings.port), 0);
         server.setExecutor(executor);
-        // expertApply and inviteExpertApply share one request element: the action tells them apart
-        publish("/pspde/services/pspdews", pspde, new AddressingFeature(true, false));
+        publish("/pspde/services/pspdews", pspde);
         publish("/pspde/services/pspdefilews", pspdeFile);
         server.createContext("/fwpt/exchange", fwpt);
         server.createContext("/pspde/service/unicode/getUniformCode", uniformCode);
@@ -55,8 +53,8 @@ public class PlatformStub {
         server.start();
     }
 
-    private void publish(String path, Object implementor, javax.xml.ws.WebServiceFeature... features) {
-        Endpoint endpoint = Endpoint.create(implementor, features);
+    private void publish(String path, Object implementor) {
+        Endpoint endpoint = Endpoint.create(implementor);
         endpoint.publish(server.createContext(path));
         endpoints.add(endpoint);
     }

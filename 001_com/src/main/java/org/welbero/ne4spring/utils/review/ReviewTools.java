@@ -19,15 +19,15 @@ public class ReviewTools {
 	 */
 	public static BigDecimal getBasePrice(String algorithm,List<BigDecimal> prices){
 		BigDecimal end=ChkTools.getBigDecimal("0");
-		// For an unknown name, getMethod returns null; the resulting exception is printed and 0 is
-		// returned. The target may sort and trim the prices list in place.
+		// An unknown name, or a failure in the called method, is thrown to the caller. The target may
+		// sort and trim the prices list in place.
 		try{
 			/*方法名称*/
 			Method method=getMethod(BasePriceTools.class, algorithm);
 			/*反射调用*/
 			end=(BigDecimal) method.invoke(BasePriceTools.class, prices);
 		}catch(Exception e){
-			e.printStackTrace();
+			throw new IllegalArgumentException("基准价计算失败：" + algorithm, e);
 		}
 		
 		return end;
@@ -46,7 +46,7 @@ public class ReviewTools {
 			/*反射调用*/
 			end=(BigDecimal) method.invoke(BasePriceTools.class, price,basePrice,algorithmJsonValue);
 		}catch(Exception e){
-			e.printStackTrace();
+			throw new IllegalArgumentException("报价得分计算失败：" + expression, e);
 		}
 		
 		return end;

@@ -1,6 +1,7 @@
 package org.welbero.ne4spring.utils.review;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -31,8 +32,7 @@ class ReviewToolsTest {
             "average5more,   139 139 140 134 138,     138.67",
             "average10more,  1 2 3 4 5 6 7 8 9 20,    5.50",
             "average10more,  1 2 3 4 5 6 7 8 20,      6.22",
-            "average_max_min, 10 11 12 30,            11.50",
-            "nosuch,         1 2,                     0"
+            "average_max_min, 10 11 12 30,            11.50"
     })
     void basePriceByAlgorithm(String algorithm, String prices, String expected) {
         List<BigDecimal> list = new ArrayList<>();
@@ -40,6 +40,12 @@ class ReviewToolsTest {
             list.add(new BigDecimal(price));
         }
         assertEquals(new BigDecimal(expected), ReviewTools.getBasePrice(algorithm, list));
+    }
+
+    @Test
+    void unknownAlgorithmsAreRefused() {
+        assertThrows(IllegalArgumentException.class, () -> ReviewTools.getBasePrice("nosuch", new ArrayList<>(List.of(BigDecimal.ONE))));
+        assertThrows(IllegalArgumentException.class, () -> score("nosuch", FLOW_JSON, "1", "1"));
     }
 
     private static BigDecimal score(String expression, String json, String price, String basePrice) {

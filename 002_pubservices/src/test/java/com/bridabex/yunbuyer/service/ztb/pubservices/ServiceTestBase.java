@@ -43,6 +43,12 @@ public abstract class ServiceTestBase {
         return call(HttpMethod.POST, url, body);
     }
 
+    protected JSONObject postBytes(String url, byte[] body) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_OCTET_STREAM);
+        return JSON.parseObject(rest.exchange(url, HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody());
+    }
+
     protected JSONObject get(String url) {
         return call(HttpMethod.GET, url, null);
     }

@@ -8,7 +8,6 @@ import com.bridabex.yunbuyer.common.utils.wrapper.Wrapper;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
-import java.io.File;
 import java.util.List;
 
 import org.springframework.web.bind.annotation.RequestBody;
@@ -111,5 +110,5 @@ public interface ExtractExpertDataSyncApi {
      * @return
      */
     @RequestMapping("/expert-applys/file")
-    Wrapper<JSONObject> saveExpertAttachments(@RequestParam("kid") String kid, @RequestBody File file);
+    Wrapper<JSONObject> saveExpertAttachments(@RequestParam("kid") String kid, @RequestBody byte[] file);
 }

@@ -6,8 +6,6 @@ import com.bridabex.yunbuyer.common.utils.wrapper.Wrapper;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
-import java.io.File;
-
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -31,5 +29,5 @@ public interface PsDataSyncApi {
     @RequestMapping("/datas/sync-file")
     @ApiOperation(value = "推送非结构表单数据", notes = "参数：表单kid、附件名称、附件真实名称、byte", httpMethod = "POST")
     Wrapper<JSONObject> syncFile(@RequestParam("kid") String kid, @RequestParam("attachmentName") String attachmentName
-            ,@RequestParam("attachmentFileName") String attachmentFileName, @RequestBody File file);
+            ,@RequestParam("attachmentFileName") String attachmentFileName, @RequestBody byte[] file);
 }

@@ -8,6 +8,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.bridabex.yunbuyer.service.ztb.pubservices.StandInTestBase;
 import com.bridabex.yunbuyer.service.ztb.pubservices.base.config.GcjsConfig;
 
+import java.text.SimpleDateFormat;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -18,15 +20,19 @@ class UnifiedAcceptanceApiTest extends StandInTestBase {
 
     private static JSONObject acceptance(String tenderProjectCode) {
         JSONObject project = new JSONObject().fluentPut("tenderProjectCode", tenderProjectCode).fluentPut("tenderProjectName", "教学楼工程");
+        JSONObject packageInfo = new JSONObject().fluentPut("bidSectionCode", "S1").fluentPut("dataTimesTemp", "20261217103508");
         return new JSONObject().fluentPut("gbBaseProjectInfo", new JSONObject().fluentPut("projectCode", "P1").fluentPut("projectName", "教学楼"))
-                .fluentPut("gbTenderProjectInfo", new JSONArray().fluentAdd(new JSONObject().fluentPut("gbProjectInfo", project)));
+                .fluentPut("gbTenderProjectInfo", new JSONArray().fluentAdd(new JSONObject().fluentPut("gbProjectInfo", project)
+                        .fluentPut("gbPackageInfo", new JSONArray().fluentAdd(packageInfo))));
     }
 
     @Test
-    void sentProjectAnswersItsApproval() {
+    void sentProjectAnswersItsApproval() throws Exception {
         String code = unique("TP");
         assertEquals(200, post("/v1/sx/accept-approce", acceptance(code)).getIntValue("code"));
         assertEquals("教学楼", STUB.fwpt.accepted(code).getGbBaseProjectInfo().getProjectName());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-12-17 10:35:08"),
+                STUB.fwpt.accepted(code).getGbTenderProjectInfo().get(0).getGbPackageInfo().get(0).getDataTimesTemp());
 
         JSONObject reply = get("/v1/sx/quest-approce?tenderProjectCode=" + code);
 

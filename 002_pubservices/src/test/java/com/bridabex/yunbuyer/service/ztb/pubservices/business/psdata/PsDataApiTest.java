@@ -81,12 +81,12 @@ class PsDataApiTest extends ServiceTestBase {
     @Test
     void attachmentIsStoredWithAFreshCode() {
         String tableKid = unique("file");
-        JSONObject reply = post("/v1/sx/datas/file?relateId=R1&tableKid=" + tableKid + "&orgCode=ORG1&isSelf=false", "\"TENDER_FILE\"");
+        JSONObject reply = post("/v1/sx/datas/file?relateId=R1&tableKid=" + tableKid + "&orgCode=ORG1&isSelf=false", "\"QUALIFICATION_NOTICE\"");
         assertEquals(200, reply.getIntValue("code"), reply.toString());
         Map<String, Object> row = jdbc.queryForMap("select * from t_ps_data_sync where table_kid=?", tableKid);
-        assertEquals("TENDER_FILE;18;R1", row.get("sync_data"));
+        assertEquals("QUALIFICATION_NOTICE;22;R1", row.get("sync_data"));
         assertEquals("t_fk_file", row.get("table_name"));
-        assertEquals("招标文件", row.get("interface_name"));
+        assertEquals("资格预审公告", row.get("interface_name"));
         assertEquals(36, ((String) row.get("attachment_code")).length());
         assertTrue(((String) row.get("interface_url")).endsWith(PublicKey.GCJS_PSPDEFILE_URI));
     }

@@ -11,12 +11,9 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspdefile.Atta
 import com.bridabex.yunbuyer.stubs.PspdeWSStub;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 
@@ -80,18 +77,17 @@ class PsDataSyncApiTest extends StandInTestBase {
     }
 
     @Test
-    void attachmentFileIsPushedToThePlatform(@TempDir Path dir) throws Exception {
+    void attachmentFileIsPushedToThePlatform() {
         String tableKid = unique("file");
         post("/v1/sx/datas/file?relateId=REL-1&tableKid=" + tableKid + "&orgCode=ORG1&isSelf=false", "\"TENDER_FILE\"");
         Map<String, Object> record = jdbc.queryForMap("select * from t_ps_data_sync where table_kid=?", tableKid);
-        Path file = Files.write(dir.resolve("doc.pdf"), "tender document".getBytes(StandardCharsets.UTF_8));
+        byte[] file = "tender document".getBytes(StandardCharsets.UTF_8);
 
-        JSONObject reply = post("/v1/sx/datas/sync-file?kid=" + record.get("kid") + "&attachmentName=招标文件.pdf&attachmentFileName=doc.pdf",
-                "\"" + file.toString() + "\"");
+        JSONObject reply = postBytes("/v1/sx/datas/sync-file?kid=" + record.get("kid") + "&attachmentName=招标文件.pdf&attachmentFileName=doc.pdf", file);
 
         assertEquals(200, reply.getIntValue("code"), reply.toString());
         AttachmentsWS kept = STUB.pspdeFile.attachment((String) record.get("attachment_code"));
-        assertArrayEquals(Files.readAllBytes(file), kept.getDataHandler());
+        assertArrayEquals(file, kept.getDataHandler());
         assertEquals("TENDER_FILE", kept.getAttachmentSetCode());
         assertEquals("18", kept.getBusinessType());
         assertEquals("REL-1", kept.getRelateId());

@@ -13,17 +13,17 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.base.config.GcjsConfig;
 import com.bridabex.yunbuyer.service.ztb.pubservices.base.config.MockConfig;
 import com.bridabex.yunbuyer.stubs.ExpertStub;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 
@@ -199,6 +199,20 @@ class ExtractExpertApiTest extends StandInTestBase {
     }
 
     @Test
+    void concurrentCallsGetDistinctSerialNumbers() throws Exception {
+        int before = jdbc.queryForObject("select coalesce(max(code),0) from t_ps_code where function_type='psexpert'", Integer.class);
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            pool.invokeAll(Collections.nCopies(16, () -> get("/v1/sx/expert-applys/units")));
+        } finally {
+            pool.shutdown();
+        }
+        List<Integer> codes = jdbc.queryForList("select code from t_ps_code where function_type='psexpert' and code>?", Integer.class, before);
+        assertEquals(16, codes.size());
+        assertEquals(16, Set.copyOf(codes).size(), codes.toString());
+    }
+
+    @Test
     void drawnExpertsAreEvaluatedOnce() {
         String platId = unique("eval");
         String kid = save(platId, specialty("A080201", 1));
@@ -222,18 +236,18 @@ class ExtractExpertApiTest extends StandInTestBase {
     }
 
     @Test
-    void attachmentZipIsKeptWithTheApplication(@TempDir Path dir) throws Exception {
+    void attachmentZipIsKeptWithTheApplication() {
         String platId = unique("file");
         String kid = save(platId, specialty("A080101", 1));
         get("/v1/sx/expert-applys/apply?kid=" + kid);
-        Path zip = Files.write(dir.resolve("experts.zip"), new byte[]{'P', 'K', 3, 4, 20, 0, 0, 0});
+        byte[] zip = {'P', 'K', 3, 4, 20, 0, 0, 0};
 
-        JSONObject reply = post("/v1/sx/expert-applys/file?kid=" + kid, "\"" + zip + "\"");
+        JSONObject reply = postBytes("/v1/sx/expert-applys/file?kid=" + kid, zip);
 
         assertEquals(200, reply.getIntValue("code"), reply.toString());
-        assertArrayEquals(Files.readAllBytes(zip), STUB.experts.application(platId).attachment);
+        assertArrayEquals(zip, STUB.experts.application(platId).attachment);
         assertEquals("INFO", lastLogLevel("提交【抽取专家申请表相关附件】到省公共服务平台"));
-        JSONObject unknown = post("/v1/sx/expert-applys/file?kid=" + save(unique("nofile"), specialty("A080101", 1)), "\"" + zip + "\"");
+        JSONObject unknown = postBytes("/v1/sx/expert-applys/file?kid=" + save(unique("nofile"), specialty("A080101", 1)), zip);
         assertTrue(unknown.getString("message").startsWith("未找到抽取专家申请"), unknown.toString());
     }
 

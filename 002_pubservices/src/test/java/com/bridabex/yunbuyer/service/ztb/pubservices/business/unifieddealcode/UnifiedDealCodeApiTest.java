@@ -54,6 +54,7 @@ class UnifiedDealCodeApiTest extends StandInTestBase {
             gcjsConfig.key = key;
         }
         assertEquals(500, reply.getIntValue("code"));
+        assertEquals("错误身份验证失败：用户名或密钥错误", reply.getString("message"));
         Map<String, Object> log = lastLog();
         assertEquals("WARN", log.get("log_level"));
         assertEquals("错误身份验证失败：用户名或密钥错误", log.get("result"));

@@ -7,8 +7,6 @@ import com.bridabex.yunbuyer.common.utils.wrapper.Wrapper;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.psdata.service.IPsDataSyncService;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.common.Result;
 
-import java.io.File;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
@@ -32,7 +30,7 @@ public class PsDataSyncApiController implements PsDataSyncApi {
     }
 
     @Override
-    public Wrapper<JSONObject> syncFile(String kid, String attachmentName, String attachmentFileName,@RequestBody File file) {
+    public Wrapper<JSONObject> syncFile(String kid, String attachmentName, String attachmentFileName,@RequestBody byte[] file) {
         Result result = iPsDataSyncService.syncFile(kid, attachmentName, attachmentFileName, file);
         if(result.isSuccess()){
             return WrapMapper.ok();

@@ -2,8 +2,6 @@ package com.bridabex.yunbuyer.service.ztb.pubservices.business.psdata.service;
 
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.common.Result;
 
-import java.io.File;
-
 /**
  * Pushes one stored record to the remote platform and records the outcome on that record.
  */
@@ -19,5 +17,5 @@ public interface IPsDataSyncService {
     /**
      * 同步非结构化数据（文件）
      */
-    Result syncFile(String kid, String attachmentName, String attachmentFileName, File file);
+    Result syncFile(String kid, String attachmentName, String attachmentFileName, byte[] file);
 }

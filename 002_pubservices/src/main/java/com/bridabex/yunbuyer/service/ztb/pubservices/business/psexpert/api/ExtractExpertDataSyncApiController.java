@@ -14,7 +14,6 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertAp
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertInfoWS;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExtractResult;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,11 +181,11 @@ public class ExtractExpertDataSyncApiController implements ExtractExpertDataSync
     }
 
     /**
-     * The File arrives as the request body and is passed to the service as is. Only the success
+     * The file's bytes arrive as the request body and are passed to the service as is. Only the success
      * flag and error text come back.
      */
     @Override
-    public Wrapper<JSONObject> saveExpertAttachments(String kid, @RequestBody File file) {
+    public Wrapper<JSONObject> saveExpertAttachments(String kid, @RequestBody byte[] file) {
         Result result=iExtractExpertDataSyncService.saveExpertAttachments(kid,file);
         if(result.isSuccess()){
             return WrapMapper.ok();

@@ -4,7 +4,6 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.common.Result;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertApplyStatusResult;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExtractResult;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -64,5 +63,5 @@ public interface IExtractExpertDataSyncService {
     /**
      * 保存专家附件zip
      * **/
-    public Result saveExpertAttachments(String subcontractCode, File file);
+    public Result saveExpertAttachments(String subcontractCode, byte[] file);
 }

@@ -115,6 +115,7 @@ public class SubjectQueryApiController implements SubjectQueryApi {
                 log_level="WARN";
                 iPsDataSyncLogService.addPsDataSyncLog(operation_content,resultInfo,null,null,"Subject",log_level);
                 e.printStackTrace();
+                return WrapMapper.error();
             }
         }
         if("100".equals(resultZT.getResultNum())){

@@ -1,5 +1,7 @@
 package com.bridabex.yunbuyer.service.ztb.pubservices.business.unifieddealcode.api;
 
+import cn.hutool.core.collection.CollUtil;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -31,7 +33,10 @@ public class UnifiedDealCodeApiContorller implements UnifiedDealCodeApi{
     public Wrapper<JSONObject> getGcjsUnifiedDealCode(@RequestBody UnifiedDealCodeDTO unifiedDealCodeDto) {
         String data=iUnifiedDealCodeService.getGcjsUnifiedDealCode(unifiedDealCodeDto);
         JSONArray jsonArray=JSON.parseArray(data);
-        // The data must be a non-empty JSON array of objects. An empty array throws here.
+        // The data must be a JSON array of objects. No data or an empty array gives an empty result.
+        if (CollUtil.isEmpty(jsonArray)) {
+            return WrapMapper.ok(new JSONObject());
+        }
         JSONObject jsonObject=(JSONObject) jsonArray.get(0);
         JSONObject codeJson=new JSONObject();
         codeJson.put(jsonObject.getString("bidCode"),jsonObject.getString("unitCode"));
@@ -45,7 +50,7 @@ public class UnifiedDealCodeApiContorller implements UnifiedDealCodeApi{
         JSONObject codeJson=new JSONObject();
         // Every element is mapped from bidCode to unitCode. When a bidCode repeats, the last
         // unitCode wins.
-        for (Object json:jsonArray) {
+        for (Object json:CollUtil.emptyIfNull(jsonArray)) {
             JSONObject jsonObject=(JSONObject) json;
             codeJson.put(jsonObject.getString("bidCode"),jsonObject.getString("unitCode"));
         }

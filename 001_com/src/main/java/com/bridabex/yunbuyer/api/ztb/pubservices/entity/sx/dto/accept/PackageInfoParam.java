@@ -31,7 +31,7 @@ public class PackageInfoParam {
     //上传平台编号
     private String platformCode;
     //数据时间戳
-    @JSONField(format = "yyyyMMddHHssmm")
+    @JSONField(format = "yyyyMMddHHmmss")
     private Date dataTimesTemp;
     //公共资源交易平台API访问接口
     private String tradePlat;

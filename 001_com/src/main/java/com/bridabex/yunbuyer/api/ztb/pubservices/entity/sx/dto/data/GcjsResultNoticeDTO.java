@@ -115,7 +115,7 @@ public class GcjsResultNoticeDTO extends GcjsDataDTO{
 	 * Kept as a String beside bidAmount so that a rate or another non-money result can be carried
 	 * exactly as sent, with no numeric parsing.
 	 */
-	@ApiModelProperty(value = "费率或其它类型结果", name = "priceFormCode", required = true)
+	@ApiModelProperty(value = "费率或其它类型结果", name = "otherBidPrice", required = true)
 	private String otherBidPrice;
 	
 	/**

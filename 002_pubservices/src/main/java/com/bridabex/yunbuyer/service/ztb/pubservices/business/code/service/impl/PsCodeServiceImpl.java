@@ -17,7 +17,7 @@ public class PsCodeServiceImpl implements IPsCodeService {
     private IPsCodeDao iPsCodeDao;
 
     @Override
-    public String getCode(String functionType) {
+    public synchronized String getCode(String functionType) {
         int maxCode = 0;
         Map<String, Object> maxMap = iPsCodeDao.findMaxCodeByFunctionType(functionType);
         if(ChkTools.isNotNull(maxMap) && ChkTools.isNotNull(maxMap.get("maxCode"))){

@@ -13,12 +13,9 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.PspdeWS;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspdefile.AttachmentsWS;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspdefile.PspdeFileWS;
 
-import java.io.File;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import org.apache.commons.io.FileUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -99,7 +96,7 @@ public class PsDataSyncServiceImpl implements IPsDataSyncService {
      * log entry the same way sync does.
      */
     @Override
-    public Result syncFile(String kid, String attachmentName, String attachmentFileName, File file) {
+    public Result syncFile(String kid, String attachmentName, String attachmentFileName, byte[] file) {
 
         t_ps_data_sync psDataSync = iPsDataDao.get(kid);
         PspdeFileWS pspdeFileWS = GcjsWSTools.getPspdeFileWS(psDataSync.getInterface_url());
@@ -120,14 +117,9 @@ public class PsDataSyncServiceImpl implements IPsDataSyncService {
         String relateId = str[2];
         // 必填
         String businessType = str[1];
-        // 读取文件内容
-        byte[] bytes = null;
-        try {
-            // The whole file is read into memory and sent inline as the data handler.
-            bytes = FileUtils.readFileToByteArray(file);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        // 文件内容
+        // The request body's bytes, sent inline as the data handler.
+        byte[] bytes = file;
         //调用方法
         AttachmentsWS attachmentsWS = new AttachmentsWS();
         // Parts of sync_data map as index 0 set code, 1 business type, 2 relate id.

@@ -17,15 +17,14 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExtractR
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.PspdeWS;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspdefile.ExpertAttachmentsWS;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspdefile.PspdeFileWS;
+import com.sun.xml.ws.util.ByteArrayDataSource;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
 import javax.activation.DataHandler;
 import javax.activation.DataSource;
-import javax.activation.FileDataSource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -265,16 +264,15 @@ public class ExtractExpertDataSyncServiceImpl implements IExtractExpertDataSyncS
      * 同步专家申请表附件
      */
     @Override
-    public Result saveExpertAttachments(String kid, File file) {
+    public Result saveExpertAttachments(String kid, byte[] file) {
         t_ps_expert_sync psExpertSync = iPsExpertSyncDao.get(kid);
 
         String code = iPsCodeService.getCode("psexpert");
         String date_format = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis()));
         String serialNumber = gcjsConfig.getUserId() + date_format + code;
 
-        // FileDataSource opens the file only when the handler is streamed. The file must still
-        // exist and be readable while saveExpertAttachments runs.
-        DataSource dataSource = new FileDataSource(file);
+        // The zip's bytes as received in the request body.
+        DataSource dataSource = new ByteArrayDataSource(file, "application/zip");
         DataHandler dataHandler = new DataHandler(dataSource);
 
         // 关联id为专家申请表中的apply_id

@@ -51,7 +51,7 @@ public class PsExpertSyncServiceImpl implements IPsExpertSyncService {
     @Value("${ydw.env}")
     public String env;
 
-    Logger logger = LoggerFactory.getLogger(Logger.class);
+    Logger logger = LoggerFactory.getLogger(PsExpertSyncServiceImpl.class);
 
     @Override
     public List<PsExpertSyncDTO> findAll() {

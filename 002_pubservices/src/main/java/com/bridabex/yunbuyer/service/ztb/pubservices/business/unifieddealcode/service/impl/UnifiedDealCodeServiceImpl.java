@@ -1,11 +1,14 @@
 package com.bridabex.yunbuyer.service.ztb.pubservices.business.unifieddealcode.service.impl;
 
+import cn.hutool.core.util.StrUtil;
+
 import com.alibaba.fastjson.JSONObject;
 import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.UnifiedDealCodeDTO;
 import com.bridabex.yunbuyer.service.ztb.pubservices.base.config.GcjsConfig;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.datalog.service.IPsDataSyncLogService;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.psdata.config.PubservicesConfig;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.unifieddealcode.service.IUnifiedDealCodeService;
+import com.bridabex.yunbuyer.service.ztb.pubservices.exception.BusinessException;
 import com.bridabex.yunbuyer.service.ztb.pubservices.util.HttpJsonTools;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.base.PublicKey;
 
@@ -64,17 +67,19 @@ public class UnifiedDealCodeServiceImpl implements IUnifiedDealCodeService {
         String operation_content = "提交【获取统一赋码】到省公共服务平台";
         String resultInfo = "成功";
         String log_level = "INFO";
-        // The data field is decoded before resCode is read, so a reply without data fails here.
-        String data = new String(Base64.getDecoder().decode(t.getString("data")));
+        // A reply without data decodes as empty text.
+        String data = new String(Base64.getDecoder().decode(StrUtil.nullToEmpty(t.getString("data"))));
         System.out.println("---------result-----------" + data);
-        // resCode "1" marks an error. The decoded text is still returned, so callers receive the
-        // error text as data.
+        // resCode "1" marks an error: it is logged, then thrown with the decoded text.
         if (t.getString("resCode").equals("1")) {
             resultInfo = "错误" + data;
             log_level = "WARN";
         }
         // A sync log entry tagged UnionCode is written for both outcomes, at INFO or WARN.
         iPsDataSyncLogService.addPsDataSyncLog(operation_content, resultInfo, null, null, "UnionCode", log_level);
+        if ("1".equals(t.getString("resCode"))) {
+            throw new BusinessException(resultInfo);
+        }
         return data;
     }
 }

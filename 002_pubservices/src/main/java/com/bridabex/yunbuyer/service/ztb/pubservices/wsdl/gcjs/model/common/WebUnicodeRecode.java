@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * WEB_UNICODE_RECORD 记录
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"projecttype", "projectcode", "tenderprojectcode", "bidcode", "dealtype", "platformcode", "pubserviceplatcode", "projectcreatedate", "datatimestamp"})
+@XmlType(name = "", propOrder = {"projecttype", "projectcode", "projectname", "tenderprojectcode", "bidcode", "bidname", "dealtype", "platformcode", "pubserviceplatcode", "tradecode", "biddersocialcode", "projectcreatedate", "projectregioncode", "tradesubject"})
 @XmlRootElement(name = "WEB_UNICODE_RECORD")
 public class WebUnicodeRecode {
     // JAXB never maps static fields; this constant only equals the root element name.

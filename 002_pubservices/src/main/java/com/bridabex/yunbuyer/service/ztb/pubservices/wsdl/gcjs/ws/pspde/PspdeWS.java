@@ -294,7 +294,6 @@ public interface PspdeWS {
                     String arg4);
 
     /**
-     * Uses the same "expertApply" wrappers as {@link #expertApply}.
      * 
      * @param arg3
      * @param arg2
@@ -306,8 +305,8 @@ public interface PspdeWS {
      */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "expertApply", targetNamespace = "http://server.webservice.pspde.sxca.com/", className = "com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertApply")
-    @ResponseWrapper(localName = "expertApplyResponse", targetNamespace = "http://server.webservice.pspde.sxca.com/", className = "com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertApplyResponse")
+    @RequestWrapper(localName = "inviteExpertApply", targetNamespace = "http://server.webservice.pspde.sxca.com/", className = "com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.InviteExpertApply")
+    @ResponseWrapper(localName = "inviteExpertApplyResponse", targetNamespace = "http://server.webservice.pspde.sxca.com/", className = "com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.InviteExpertApplyResponse")
     public Result inviteExpertApply(
             @WebParam(name = "arg0", targetNamespace = "")
                     String arg0,
