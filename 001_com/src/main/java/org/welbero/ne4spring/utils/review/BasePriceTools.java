@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Every method sorts the caller's list in place, and the trimming averages also remove elements
- * from it.
+ * Every method except average sorts the caller's list in place, and the trimming averages also
+ * remove elements from it.
  */
 public class BasePriceTools {
 
@@ -24,7 +24,7 @@ public class BasePriceTools {
 		if(ChkTools.isNotNull(prices)){
 			end=prices.get(0);
 		}else{
-			end=new BigDecimal("0");
+			end=BigDecimal.ZERO;
 		}
 		
 		return end;
@@ -40,7 +40,7 @@ public class BasePriceTools {
 		if(ChkTools.isNotNull(prices)){
 			firstPrice=prices.get(0);
 		}else{
-			firstPrice=new BigDecimal("0");
+			firstPrice=BigDecimal.ZERO;
 		}
 		
 		// Returns the first price strictly above the lowest, so duplicates of the lowest are
@@ -56,7 +56,7 @@ public class BasePriceTools {
 	
 	/*** 3.平均价(保留两位小数点后的数字)*/
 	public static BigDecimal average(List<BigDecimal> prices){
-		BigDecimal total=ChkTools.getBigDecimal("0");
+		BigDecimal total=BigDecimal.ZERO;
 		for(BigDecimal price:prices){
 			total=total.add(price);
 		}
@@ -76,7 +76,7 @@ public class BasePriceTools {
 			prices.remove(prices.size()-1);
 			prices.remove(0);
 		}
-		BigDecimal total=ChkTools.getBigDecimal("0");
+		BigDecimal total=BigDecimal.ZERO;
 		for(BigDecimal price:prices){
 			total=total.add(price);
 		}
@@ -94,7 +94,7 @@ public class BasePriceTools {
 			prices.remove(prices.size()-1);
 			prices.remove(0);
 		}
-		BigDecimal total=ChkTools.getBigDecimal("0");
+		BigDecimal total=BigDecimal.ZERO;
 		for(BigDecimal price:prices){
 			total=total.add(price);
 		}
@@ -112,7 +112,7 @@ public class BasePriceTools {
 			prices.remove(prices.size() - 1);
 			prices.remove(0);
 		}
-		BigDecimal total = ChkTools.getBigDecimal("0");
+		BigDecimal total = BigDecimal.ZERO;
 		for (BigDecimal price : prices) {
 			total = total.add(price);
 		}

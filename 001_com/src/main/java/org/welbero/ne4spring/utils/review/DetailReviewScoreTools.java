@@ -18,7 +18,7 @@ public class DetailReviewScoreTools {
 
 	private static Logger logger=LoggerFactory.getLogger(DetailReviewScoreTools.class);
 	
-	private static final BigDecimal s100 = ChkTools.getBigDecimal("100");
+	private static final BigDecimal HUNDRED = ChkTools.getBigDecimal("100");
 	
 	/*** 1.基准价法(得分越高，价格越低)*/
 	public static BigDecimal basePriceOk(BigDecimal price,BigDecimal basePrice,String paramsJson){
@@ -41,8 +41,8 @@ public class DetailReviewScoreTools {
 			return benchmarkScore;
 		/*报价大于基准价*/
 		}else if(price.compareTo(basePrice)==1){
-			/*大于基准价百分比([报-基]*s100/基)*/
-			BigDecimal percent=price.subtract(basePrice).multiply(s100).divide(basePrice, 2, RoundingMode.HALF_UP);
+			/*大于基准价百分比([报-基]*100/基)*/
+			BigDecimal percent=price.subtract(basePrice).multiply(HUNDRED).divide(basePrice, 2, RoundingMode.HALF_UP);
 			
 			logger.info(percent+"");
 			logger.info(""+percent.divide(ChkTools.getBigDecimal(artParams
@@ -65,8 +65,8 @@ public class DetailReviewScoreTools {
 			// The score is floored at GT_MIN_SCORE.
 			return end.compareTo(minScore) < 0 ? minScore : end;
 		}else{
-			/*小于基准价百分比([基-报]*s100/基)*/
-			BigDecimal percent=basePrice.subtract(price).multiply(s100).divide(basePrice, 2, RoundingMode.HALF_UP);
+			/*小于基准价百分比([基-报]*100/基)*/
+			BigDecimal percent=basePrice.subtract(price).multiply(HUNDRED).divide(basePrice, 2, RoundingMode.HALF_UP);
 			
 			/*end=报价分(基准分+小于基准价百分比/LT_PERCENT*LT_SCORE)*/
 			BigDecimal end=benchmarkScore
@@ -109,8 +109,8 @@ public class DetailReviewScoreTools {
 			return fullScore;
 		/*报价大于基准价*/
 		}else if(price.compareTo(basePrice)==1){
-			/*大于基准价百分比([报-基]*s100/基)*/
-			BigDecimal percent=price.subtract(basePrice).multiply(s100).divide(basePrice, 2, RoundingMode.HALF_UP);
+			/*大于基准价百分比([报-基]*100/基)*/
+			BigDecimal percent=price.subtract(basePrice).multiply(HUNDRED).divide(basePrice, 2, RoundingMode.HALF_UP);
 			
 			/*end=报价分(满分-大于基准价百分比/GT_PERCENT*GT_SCORE)*/
 			BigDecimal end=fullScore
@@ -127,8 +127,8 @@ public class DetailReviewScoreTools {
 			
 			return end.compareTo(minScore) < 0 ? minScore : end;
 		}else{
-			/*小于基准价百分比([基-报]*s100/基)*/
-			BigDecimal percent=basePrice.subtract(price).multiply(s100).divide(basePrice, 2, RoundingMode.HALF_UP);
+			/*小于基准价百分比([基-报]*100/基)*/
+			BigDecimal percent=basePrice.subtract(price).multiply(HUNDRED).divide(basePrice, 2, RoundingMode.HALF_UP);
 			
 			/*end=报价分(满分-小于基准价百分比/LT_PERCENT*LT_SCORE)*/
 			BigDecimal end=fullScore
@@ -165,7 +165,7 @@ public class DetailReviewScoreTools {
 		}else{
 			/*大于基准价百分比=([报价-基准价] *100/基准价)*/
 			BigDecimal percent=price.subtract(basePrice)
-					.multiply(s100)
+					.multiply(HUNDRED)
 					.divide(basePrice, 2, RoundingMode.HALF_UP);
 			
 			/*最终价格=报价分=该大項满分-大于基准百分比/GT_PERCENT*GT_SCORE*/
@@ -208,7 +208,7 @@ public class DetailReviewScoreTools {
 			/*报价=fullScore(得分满分) - fullScore*J*0.5*/
 			return fullScore.subtract(fullScore.multiply(deviation).multiply(ChkTools.getBigDecimal("0.5"))).setScale(2,BigDecimal.ROUND_HALF_UP);
 		}
-		return new BigDecimal(0);
+		return BigDecimal.ZERO;
 	}
 	
 	public static void main(String[] args) {
