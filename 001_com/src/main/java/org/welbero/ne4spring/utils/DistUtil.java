@@ -15,10 +15,9 @@ public class DistUtil {
         // Planar approximation in which longitude spans shrink by the cosine of the mean latitude.
         // One degree of latitude is about 111199 m. Longitude comes before latitude in the
         // arguments.
-        double x, y, distance;  
+        double x, y;  
         x = (longt2 - longt1) * Math.PI * R * Math.cos(((lat1 + lat2) / 2) * Math.PI / 180) / 180;  
         y = (lat2 - lat1) * Math.PI * R / 180;  
-        distance = Math.hypot(x, y);
-        return distance;  
+        return Math.hypot(x, y);  
     }  
 }

@@ -18,19 +18,16 @@ public class ReviewTools {
 	 * @param algorithm BasePriceTools 的<b>方法名称</b>，如min、min2等
 	 */
 	public static BigDecimal getBasePrice(String algorithm,List<BigDecimal> prices){
-		BigDecimal end=ChkTools.getBigDecimal("0");
 		// An unknown name, or a failure in the called method, is thrown to the caller. The target may
 		// sort and trim the prices list in place.
 		try{
 			/*方法名称*/
 			Method method=getMethod(BasePriceTools.class, algorithm);
 			/*反射调用*/
-			end=(BigDecimal) method.invoke(BasePriceTools.class, prices);
+			return (BigDecimal) method.invoke(BasePriceTools.class, prices);
 		}catch(Exception e){
 			throw new IllegalArgumentException("基准价计算失败：" + algorithm, e);
 		}
-		
-		return end;
 	}
 	
 	/**
@@ -38,18 +35,15 @@ public class ReviewTools {
 	 * @param expression DetailReviewScoreTools 中的<b>方法名称</b>（如basePriceOk）
 	 */
 	public static BigDecimal getDetailReviewScore(String expression,BigDecimal price,BigDecimal basePrice,String algorithmJsonValue){
-		BigDecimal end=ChkTools.getBigDecimal("0");
 		// The invoke target is ignored because the called methods are static.
 		try{
 			/*方法名称*/
 			Method method=getMethod(DetailReviewScoreTools.class, expression);
 			/*反射调用*/
-			end=(BigDecimal) method.invoke(BasePriceTools.class, price,basePrice,algorithmJsonValue);
+			return (BigDecimal) method.invoke(BasePriceTools.class, price,basePrice,algorithmJsonValue);
 		}catch(Exception e){
 			throw new IllegalArgumentException("报价得分计算失败：" + expression, e);
 		}
-		
-		return end;
 	}
 	
 	/**

@@ -68,7 +68,7 @@ public class ApproveInfoDTO {
         final ApproveInfoDTO other = (ApproveInfoDTO) o;
         // A subclass that overrides canEqual can refuse equality with a plain ApproveInfoDTO. This
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenderProjectCode = this.getTenderProjectCode();
         final Object other$tenderProjectCode = other.getTenderProjectCode();
         if (this$tenderProjectCode == null ? other$tenderProjectCode != null : !this$tenderProjectCode.equals(other$tenderProjectCode))

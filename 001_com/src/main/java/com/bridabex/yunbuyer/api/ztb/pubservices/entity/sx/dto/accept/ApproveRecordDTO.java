@@ -77,7 +77,7 @@ public class ApproveRecordDTO {
         if (o == this) return true;
         if (!(o instanceof ApproveRecordDTO)) return false;
         final ApproveRecordDTO other = (ApproveRecordDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$approveAssigner = this.getApproveAssigner();
         final Object other$approveAssigner = other.getApproveAssigner();
         if (this$approveAssigner == null ? other$approveAssigner != null : !this$approveAssigner.equals(other$approveAssigner))
