@@ -61,8 +61,8 @@ public class GcjsDataDTO {
 	}
 	@Override
 	public String toString() {
-		// Subclasses override this without calling it, so these fields are missing from their
-		// output.
+		// Every subclass but GcjsProjectDTO overrides this without calling it, so these fields are
+		// missing from their output.
 		return "GcjsDataDTO [platformCode=" + platformCode + ", pubServicePlatCode=" + pubServicePlatCode
 				+ ", tradePlat=" + tradePlat + ", pubServicePlat=" + pubServicePlat + ", traPlaceCode=" + traPlaceCode
 				+ ", dataTimestamp=" + dataTimestamp + "]";

@@ -105,9 +105,10 @@ public class GcjsTenderDocDTO extends GcjsDataDTO{
     }
 
     /**
-     * This class alone spells the property unifiedDealCodes, in the plural, while the invitation
-     * and bidder-list DTOs use unifiedDealCode. The getter, setter and swagger name all carry the
-     * plural form, so rename them together or not at all.
+     * Like the notice, opening-record and two qualification DTOs, this class spells the property
+     * unifiedDealCodes, in the plural, while the invitation and bidder-list DTOs use
+     * unifiedDealCode. The getter, setter and swagger name all carry the plural form, so rename
+     * them together or not at all.
      */
     public String getUnifiedDealCodes(){
         return unifiedDealCodes;
