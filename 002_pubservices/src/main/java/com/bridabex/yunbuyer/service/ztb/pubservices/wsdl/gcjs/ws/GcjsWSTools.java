@@ -49,9 +49,8 @@ public class GcjsWSTools {
      */
     public static PspdeWS getPspdeWS(String url_str) {
         try {
-            Service service = Service.create(new java.net.URL(url_str), PspdeWSService);
-            PspdeWS pspdeWS = service.getPort(PspdeWS.class);
-            return pspdeWS;
+            Service service = Service.create(new URL(url_str), PspdeWSService);
+            return service.getPort(PspdeWS.class);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return null;
@@ -64,9 +63,8 @@ public class GcjsWSTools {
      */
     public static PspdeFileWS getPspdeFileWS(String url_str) {
         try {
-            Service service = Service.create(new java.net.URL(url_str), PspdeFileWSService);
-            PspdeFileWS pspdeFileWS = service.getPort(PspdeFileWS.class);
-            return pspdeFileWS;
+            Service service = Service.create(new URL(url_str), PspdeFileWSService);
+            return service.getPort(PspdeFileWS.class);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return null;
@@ -75,9 +73,8 @@ public class GcjsWSTools {
 
     public static WebServiceInfoImpl getWebServiceInfoImpl(String url_str) {
         try {
-            Service service = Service.create(new java.net.URL(url_str), WebServiceInfoImplService);
-            WebServiceInfoImpl webServiceInfoImpl = service.getPort(WebServiceInfoImpl.class);
-            return webServiceInfoImpl;
+            Service service = Service.create(new URL(url_str), WebServiceInfoImplService);
+            return service.getPort(WebServiceInfoImpl.class);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return null;
@@ -86,9 +83,8 @@ public class GcjsWSTools {
 
     public static WebServiceFileImpl getWebServiceFileImpl(String url_str) {
         try {
-            Service service = Service.create(new java.net.URL(url_str), WebServiceFileImplService);
-            WebServiceFileImpl webServiceFileImpl = service.getPort(WebServiceFileImpl.class);
-            return webServiceFileImpl;
+            Service service = Service.create(new URL(url_str), WebServiceFileImplService);
+            return service.getPort(WebServiceFileImpl.class);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return null;
@@ -97,9 +93,8 @@ public class GcjsWSTools {
 
     public static GtvExternalVenuesService getAreaWS(String url_str) {
         try {
-            Service service = Service.create(new java.net.URL(url_str), GTVExternalVenuesServiceImplService);
-            GtvExternalVenuesService gtvExternalVenuesService = service.getPort(GtvExternalVenuesService.class);
-            return gtvExternalVenuesService;
+            Service service = Service.create(new URL(url_str), GTVExternalVenuesServiceImplService);
+            return service.getPort(GtvExternalVenuesService.class);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return null;
@@ -112,11 +107,11 @@ public class GcjsWSTools {
      */
     public static void main(String[] args) {
         try {
-            java.net.URL url = new java.net.URL("http://203.0.113.10:7090" + PublicKey.AREA_MANAGE);
+            URL url = new URL("http://203.0.113.10:7090" + PublicKey.AREA_MANAGE);
             Service service = Service.create(url, GTVExternalVenuesServiceImplService);
             GtvExternalVenuesService gtvExternalVenuesService = service.getPort(GtvExternalVenuesService.class);
-            String aaa = gtvExternalVenuesService.queryBook("", "", "");
-            System.err.println(aaa);
+            String reply = gtvExternalVenuesService.queryBook("", "", "");
+            System.err.println(reply);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

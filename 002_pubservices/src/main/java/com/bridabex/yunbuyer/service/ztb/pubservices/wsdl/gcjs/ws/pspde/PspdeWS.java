@@ -14,9 +14,7 @@ import javax.xml.ws.ResponseWrapper;
 
 @WebService(targetNamespace = "http://server.webservice.pspde.sxca.com/", name = "PspdeWS")
 @XmlSeeAlso({
-        // ObjectFactory is listed so the JAXB context built for this interface also knows the
-        // types it creates, including types not reachable from the method signatures. Dropping it
-        // can leave some response types impossible to unmarshal.
+        // The JAXB registry of this package; it declares no element factories.
         ObjectFactory.class
 })
 public interface PspdeWS {

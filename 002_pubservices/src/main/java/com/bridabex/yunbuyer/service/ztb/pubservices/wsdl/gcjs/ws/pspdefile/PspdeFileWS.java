@@ -11,10 +11,8 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 /**
- * The target namespace and the wrapper class names below must match the server's WSDL exactly. The
- * runtime loads SaveAttachments, SaveExpertAttachments and their response wrappers by fully
- * qualified name, so moving or renaming them breaks both calls at run time, not at compile time.
- * Each call sends one optional argument named arg0 and returns a Result.
+ * The target namespace and the wrapper names below must match the server's WSDL exactly. Each call
+ * sends one optional argument named arg0 and returns a Result.
  */
 @WebService(targetNamespace = "http://server.webservice.pspde.sxca.com/", name = "PspdeFileWS")
 @XmlSeeAlso({ObjectFactory.class})
