@@ -131,7 +131,7 @@ public class EvalAgencyToExpertWS  {
         EvalAgencyToExpertWS other = (EvalAgencyToExpertWS) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$expertName = this.getExpertName();
         final Object other$expertName = other.getExpertName();
         if (this$expertName == null ? other$expertName != null : !this$expertName.equals(other$expertName)) return false;

@@ -58,7 +58,7 @@ public class EvalExpertInfo  {
         if (o == this) return true;
         if (!(o instanceof EvalExpertInfo)) return false;
         EvalExpertInfo other = (EvalExpertInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality goes element by element and depends on order, and a null list never equals
         // an empty one.
         final Object this$evalAgencyToExpertWSList = this.getEvalAgencyToExpertWSList();

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "WEB_UNICODE_RECORD")
 public class WebUnicodeRecode {
     // JAXB never maps static fields; this constant only equals the root element name.
-    public final static String GCJS_PUBLICITY = "WEB_UNICODE_RECORD";
+    public final static String WEB_UNICODE_RECORD = "WEB_UNICODE_RECORD";
 
     // Field access binds these fields directly, so the XML names are camelCase as annotated while
     // the Java names are lower case. Entries in propOrder above are Java field names, not XML
@@ -202,8 +202,8 @@ public class WebUnicodeRecode {
 
     }
 
-    // The fourteen String parameters run in an order that differs from the fields: projectname is
-    // third, and biddersocialcode comes before pubserviceplatcode. Swapped arguments still
+    // The fourteen String parameters run in an order that differs from the fields:
+    // biddersocialcode comes before pubserviceplatcode and tradecode. Swapped arguments still
     // compile, so match positions carefully.
     public WebUnicodeRecode(String projecttype, String projectcode, String projectname ,String tenderprojectcode, String bidcode, String bidname, String dealtype, String platformcode, String biddersocialcode, String pubserviceplatcode, String tradecode, String projectcreatedate,String projectregioncode,String tradesubject) {
         this.projecttype = projecttype;

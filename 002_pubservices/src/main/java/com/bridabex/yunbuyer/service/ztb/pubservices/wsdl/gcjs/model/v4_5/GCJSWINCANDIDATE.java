@@ -861,7 +861,7 @@ public class GCJSWINCANDIDATE {
 
 	// The parameters follow propOrder, which is also the order of the elements in the XML. Most of
 	// them are String or BigDecimal, so swapping two neighbours still compiles and silently
-	// writes, for example, the bidder role into BIDDER_CODE_TYPE. Nothing is checked, so a null
+	// writes, for example, the candidate code into BIDDER_CODE_TYPE. Nothing is checked, so a null
 	// argument leaves that element out when marshalling. A new field has to be added to propOrder,
 	// to this parameter list and to toString.
 	public GCJSWINCANDIDATE(String projectcode, String tenderprojectcode,

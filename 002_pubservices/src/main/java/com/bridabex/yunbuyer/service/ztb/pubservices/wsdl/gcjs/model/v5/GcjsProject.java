@@ -82,9 +82,9 @@ public class GcjsProject {
     protected String approvalNumber;
     @XmlElement(name = "APPROVAL_AUTHORITY", required = true)
     protected String approvalAuthority;
-    // These four fields share their element names with GcjsOpeningRecord, and the dataTimestamp
-    // field below does as well. The two classes have no common type. If the names are to stay in
-    // step, a change to one must be copied into the other by hand.
+    // These two fields share their element names with GcjsOpeningRecord and the other models here,
+    // and the dataTimestamp field below does as well. The classes have no common type. If the
+    // names are to stay in step, a change to one must be copied into the others by hand.
     @XmlElement(name = "PLATFORM_CODE", required = true)
     protected String platformCode;
     @XmlElement(name = "PUB_SERVICE_PLAT_CODE", required = true)

@@ -84,7 +84,7 @@ public class GcjsPublicity {
     @XmlElement(name = "BID_SECTION_CODES", required = true)
     protected String bidSectionCodes;
     // Element names are matched exactly, including case. This class uses UNIFIED_DEAL_CODE, while
-    // the qualification classes in this package use UNIFIED_DEAL_CODES.
+    // GcjsQualifiPreClari and GcjsQualifiPreFile use UNIFIED_DEAL_CODES.
     @XmlElement(name = "UNIFIED_DEAL_CODE", required = true)
     protected String unifiedDealCode;
     @XmlElement(name = "PUBLICITY_NAME", required = true)
@@ -135,7 +135,7 @@ public class GcjsPublicity {
     protected String attachmentCode;
     @XmlElement(name = "TRADE_PLAT", required = true)
     protected String tradePlat;
-    // The field is named pubServicePlat but binds to N_PUB_SERVICE_PLAT_CODE. In the two
+    // The field is named pubServicePlat but binds to N_PUB_SERVICE_PLAT_CODE. In the three
     // qualification classes, a field of the same name binds to PUB_SERVICE_PLAT instead, so
     // copying values between these classes by field name moves data into a different element.
     // propOrder refers to the field name, so renaming the field means changing propOrder as well.

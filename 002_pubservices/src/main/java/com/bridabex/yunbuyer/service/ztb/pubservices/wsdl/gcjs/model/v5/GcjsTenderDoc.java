@@ -68,7 +68,7 @@ public class GcjsTenderDoc {
 	protected String tenderProjectCode;
 	@XmlElement(name = "BID_SECTION_CODE", required = true)
 	protected String bidSectionCode;
-	// Unlike UNIFIED_DEAL_CODE in the sibling classes, this element name is plural and must be
+	// Unlike UNIFIED_DEAL_CODE in most sibling classes, this element name is plural and must be
 	// sent that way. It binds to one string, and JAXB does no splitting, so if several codes
 	// arrive they stay in one value for the caller to take apart.
 	@XmlElement(name = "UNIFIED_DEAL_CODES", required = true)
