@@ -12,9 +12,10 @@ import org.welbero.ne4spring.orm.param.NeParamList;
 import org.welbero.ne4spring.page.PagePackage;
 
 /**
- * Every lookup and list query here filters on status=0, so rows flagged by delete (status -100)
- * are never returned by them. Subclasses must extend this with a concrete entity type, because get
- * reads that type by reflection.
+ * Every lookup and list query here except get filters on status=0, so rows flagged by delete
+ * (status -100) are never returned by them. get(kid) looks up by primary key alone and does return
+ * them. Subclasses must extend this with a concrete entity type, because get reads that type by
+ * reflection.
  */
 public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
 
@@ -23,13 +24,13 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
 
     @Override
     public T save(T o) {
-        bs.saveObj((DataModel) o);
+        bs.saveObj(o);
         return o;
     }
 
     @Override
     public T add(T o) {
-        bs.saveObj((DataModel) o);
+        bs.saveObj(o);
         return o;
     }
 
@@ -38,8 +39,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
         // Soft delete: the row stays and only its status becomes -100, which the status=0 filters
         // then exclude.
         o.setStatus(-100);
-        int n = bs.updateObj((DataModel) o);
-        return n;
+        return bs.updateObj(o);
     }
 
     @Override
@@ -51,8 +51,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
     @Override
     public int deleteReal(T o) {
         // Hard delete by primary key and runtime class, ignoring the status flag.
-        int n = bs.deleteObjById(o.getPK(), o.getClass());
-        return n;
+        return bs.deleteObjById(o.getPK(), o.getClass());
     }
 
     @Override
@@ -63,8 +62,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
 
     @Override
     public int update(T o) {
-        int n = bs.updateObj(o);
-        return n;
+        return bs.updateObj(o);
     }
 
     /**
@@ -76,8 +74,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
         // entity class taken from the subclass's generic type argument
         Class<T> _cls = (Class<T>) ((ParameterizedType) getClass()
                 .getGenericSuperclass()).getActualTypeArguments()[0];
-        T o = bs.findById(kid, _cls);
-        return o;
+        return bs.findById(kid, _cls);
     }
 
     @Override
@@ -87,8 +84,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
         // the placeholder.
         sql.append(ClassUtil.getClassName(tClass)).append(" where status=0 and ")
                 .append(propertyName).append("=? ");
-        T o = (T) bs.findObj(tClass, sql.toString(), property);
-        return o;
+        return bs.findObj(tClass, sql.toString(), property);
     }
 
     @Override
@@ -97,8 +93,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
         StringBuilder sql = new StringBuilder("select * from  ");
         sql.append(ClassUtil.getClassName(tClass)).append(" where status=0 and ")
                 .append(propertyName).append("=? ");
-        T o = (T) bs.findObj(tClass, sql.toString(), property);
-        return o;
+        return bs.findObj(tClass, sql.toString(), property);
     }
 
     @Override
@@ -115,16 +110,14 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
             sql.append(" and ").append(s).append("=? ");
             params.add(property.get(s).toString());
         }
-        T o = (T) bs.findObj(tClass, sql.toString(), params.toArray());
-        return o;
+        return bs.findObj(tClass, sql.toString(), params.toArray());
     }
 
     @Override
     public List<T> listDatas(Class<T> tClass) {
         StringBuilder sql = new StringBuilder("select * from  ");
         sql.append(ClassUtil.getClassName(tClass)).append(" where status=0");
-        List<T> list = bs.findList(tClass, sql.toString());
-        return list;
+        return bs.findList(tClass, sql.toString());
     }
 
     @Override
@@ -132,8 +125,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
         StringBuilder sql = new StringBuilder("select * from  ");
         sql.append(ClassUtil.getClassName(tClass)).append(" where status=0 and ")
                 .append(propertyName).append("=? ");
-        List<T> list = bs.findList(tClass, sql.toString(), property);
-        return list;
+        return bs.findList(tClass, sql.toString(), property);
     }
 
     @Override
@@ -146,16 +138,14 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
             sql.append(" and ").append(s).append("=? ");
             params.add(property.get(s).toString());
         }
-        List<T> list = bs.findList(tClass, sql.toString(), params.toArray());
-        return list;
+        return bs.findList(tClass, sql.toString(), params.toArray());
     }
 
     @Override
     public List<Map<String, Object>> listMapDatas(Class<T> tClass) {
         StringBuilder sql = new StringBuilder("select * from  ");
         sql.append(ClassUtil.getClassName(tClass)).append(" where status=0");
-        List<Map<String, Object>> list = bs.findList(sql.toString());
-        return list;
+        return bs.findList(sql.toString());
     }
 
     @Override
@@ -163,8 +153,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
         StringBuilder sql = new StringBuilder("select * from  ");
         sql.append(ClassUtil.getClassName(tClass)).append(" where status=0 and ")
                 .append(propertyName).append("=? ");
-        List<Map<String, Object>> list = bs.findList(sql.toString(), new Object[]{property});
-        return list;
+        return bs.findList(sql.toString(), new Object[]{property});
     }
 
     @Override
@@ -178,8 +167,7 @@ public class BaseDaoImpl<T extends DataModel> implements BaseDao<T> {
             sql.append(" and ").append(s).append("=? ");
             params.add(property.get(s).toString());
         }
-        List<Map<String, Object>> list = bs.findList(sql.toString(), params);
-        return list;
+        return bs.findList(sql.toString(), params);
     }
 
     @Override

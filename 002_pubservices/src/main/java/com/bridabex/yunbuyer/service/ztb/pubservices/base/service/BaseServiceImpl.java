@@ -30,8 +30,7 @@ public class BaseServiceImpl<T> implements BaseService<T> {
 	
 	@Override
 	public T save(T model) {
-		model = baseDao.save(model);
-		return model;
+		return baseDao.save(model);
 	}
 	
 	/**
@@ -39,14 +38,12 @@ public class BaseServiceImpl<T> implements BaseService<T> {
 	 */
 	@Override
 	public T add(T model) {
-		model = baseDao.save(model);
-		return model;
+		return baseDao.save(model);
 	}
 	
 	@Override
 	public int delete(T model) {
-		int n = baseDao.delete(model);
-		return n;
+		return baseDao.delete(model);
 	}
 	
 	@Override
@@ -56,26 +53,22 @@ public class BaseServiceImpl<T> implements BaseService<T> {
 		if (ChkTools.isNull(kid)){
 			return 0;
 		}
-		int n = baseDao.deleteById(kid);
-		return n;
+		return baseDao.deleteById(kid);
 	}
 	
 	@Override
 	public int deleteReal(T model) {
-		int n = baseDao.deleteReal(model);
-		return n;
+		return baseDao.deleteReal(model);
 	}
 	
 	@Override
 	public int deleteRealById(String kid) {
-		int n = baseDao.deleteRealById(kid);
-		return n;
+		return baseDao.deleteRealById(kid);
 	}
 
 	@Override
 	public int update(T model) {
-		int n = baseDao.update(model);
-		return n;
+		return baseDao.update(model);
 	}
 
 	@Override
@@ -84,8 +77,7 @@ public class BaseServiceImpl<T> implements BaseService<T> {
 		if (ChkTools.isNull(kid)){
 			return null;
 		}
-		T model = baseDao.get(kid);
-		return model;
+		return baseDao.get(kid);
 	}
 
 	@Override

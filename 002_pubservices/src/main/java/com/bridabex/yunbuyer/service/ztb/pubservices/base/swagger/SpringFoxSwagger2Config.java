@@ -35,7 +35,7 @@ public class SpringFoxSwagger2Config {
 	@Bean
 	public Docket swaggerSpringMvcPlugin() {
 		// This bean and the whole config load only when ydw.swagger is "true". Only handlers with
-		// @ApiOperation are documented, because every path is allowed.
+		// @ApiOperation are documented; every path is allowed.
 		return new Docket(DocumentationType.SWAGGER_2).apiInfo(apiInfo()).select()
 				// 生成注解说明的接口
 				.apis(RequestHandlerSelectors.withMethodAnnotation(ApiOperation.class))
