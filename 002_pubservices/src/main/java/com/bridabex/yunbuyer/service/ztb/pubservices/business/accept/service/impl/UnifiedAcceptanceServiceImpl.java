@@ -6,6 +6,7 @@ import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.accept.AcceptAppr
 import com.bridabex.yunbuyer.common.entity.QuestDTO;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.accept.service.UnifiedAcceptanceService;
 import com.bridabex.yunbuyer.service.ztb.pubservices.httpclient.base.AbstractHttpSendService;
+import com.bridabex.yunbuyer.service.ztb.pubservices.httpclient.base.HPublicKey;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -16,8 +17,8 @@ public class UnifiedAcceptanceServiceImpl extends AbstractHttpSendService implem
     private static final Log log = LogFactory.getLog(UnifiedAcceptanceServiceImpl.class);
     @Override
     public QuestDTO acceptApproce(AcceptApproveParam acceptApproveParam) {
-        // The second argument is the only difference from the questApproce call, which passes "1".
-        String result = this.postData(JSON.toJSONString(acceptApproveParam), "0");
+        // questApproce passes HPublicKey.QUERY_TYPE here.
+        String result = this.postData(JSON.toJSONString(acceptApproveParam), HPublicKey.ADD_TYPE);
         log.info("result-->"+result);
         // The raw reply text is parsed into QuestDTO as is; the controller decides success from
         // it.
@@ -28,7 +29,7 @@ public class UnifiedAcceptanceServiceImpl extends AbstractHttpSendService implem
         JSONObject jsonObject = new JSONObject();
         // The request body carries only the project code, as {"tenderProjectCode": ...}.
         jsonObject.put("tenderProjectCode", tenderProjectCode);
-        String result = this.postData(JSON.toJSONString(jsonObject), "1");
+        String result = this.postData(JSON.toJSONString(jsonObject), HPublicKey.QUERY_TYPE);
         log.info("result-->"+result);
         return JSON.parseObject(result, QuestDTO.class);
     }
@@ -38,16 +39,16 @@ public class UnifiedAcceptanceServiceImpl extends AbstractHttpSendService implem
      */
     @Override
     protected String getUrl() {
-        return  "/fwpt/exchange";
+        return  HPublicKey.FWPT_PROJECT_ACCEPTANCE_URL;
     }
 
     @Override
     protected String getBusiType() {
-        return  "ProjectUnifiedAcceptance";
+        return  HPublicKey.PROJECT_ACCEPTANCE_BUSI_TYPE;
     }
     @Override
     protected String getDefaultDataSetCode() {
-        return  "GB_PROJECT_INFO";
+        return  HPublicKey.PROJECT_ACCEPTANCE_DEFAULT_DATA_SET_CODE;
     }
 
 }

@@ -5,6 +5,7 @@ import com.bridabex.yunbuyer.api.ztb.pubservices.entity.sx.dto.approval.OnlineAp
 import com.bridabex.yunbuyer.common.entity.QuestDTO;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.approval.service.OnlineApprovalService;
 import com.bridabex.yunbuyer.service.ztb.pubservices.httpclient.base.AbstractHttpSendService;
+import com.bridabex.yunbuyer.service.ztb.pubservices.httpclient.base.HPublicKey;
 
 import org.springframework.stereotype.Service;
 
@@ -18,22 +19,22 @@ public class OnlineApprovalServiceImpl extends AbstractHttpSendService implement
     @Override
     public QuestDTO onlineApproval(OnlineApprovalParam onlineApprovalParam) {
         // The parameter goes out as JSON text, and the reply text is parsed back into a QuestDTO.
-        String result = postData(JSON.toJSONString(onlineApprovalParam), "0");
-        return (QuestDTO) JSON.parseObject(result, QuestDTO.class);
+        String result = postData(JSON.toJSONString(onlineApprovalParam), HPublicKey.ADD_TYPE);
+        return JSON.parseObject(result, QuestDTO.class);
     }
 
     @Override
     protected String getUrl() {
-        return "/fwpt/exchange";
+        return HPublicKey.FWPT_ONLINE_APPROVAL_URL;
     }
 
     @Override
     protected String getBusiType() {
-        return "Integration";
+        return HPublicKey.ONLINE_APPROVAL_BUSI_TYPE;
     }
 
     @Override
     protected String getDefaultDataSetCode() {
-        return "INTEGRATION_PROJECTS";
+        return HPublicKey.ONLINE_APPROVAL_DEFAULT_DATA_SET_CODE;
     }
 }

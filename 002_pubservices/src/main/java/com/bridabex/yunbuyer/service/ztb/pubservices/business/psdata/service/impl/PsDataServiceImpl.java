@@ -28,6 +28,7 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.business.psdata.config.Pubs
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.psdata.dao.IPsDataDao;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.psdata.entity.po.t_ps_data_sync;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.psdata.service.IPsDataService;
+import com.bridabex.yunbuyer.service.ztb.pubservices.util.TableNameUtil;
 import com.bridabex.yunbuyer.service.ztb.pubservices.util.XmlTools;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.base.PublicKey;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.model.v5.GcjsContractPerformance;
@@ -117,7 +118,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsProjectDto, gcjsProject);
 
 			String xml = XmlTools.convertToXml(gcjsProject);
-			savePsDataSync(tableKid,"GCJS_PROJECT", xml, "t_project_public", "项目", agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_PROJECT", xml, TableNameUtil.GCJS_PROJECT, "项目", agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsTenderProjectDTO) {
 			GcjsTenderProjectDTO gcjsTenderProjectDTO = (GcjsTenderProjectDTO) gcjsDataGto;
 
@@ -125,7 +126,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsTenderProjectDTO, gcjsTenderProject);
 
 			String xml = XmlTools.convertToXml(gcjsTenderProject);
-			savePsDataSync(tableKid,"GCJS_TENDER_PROJECT", xml, "t_project", "招标项目",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_TENDER_PROJECT", xml, TableNameUtil.GCJS_TENDER_PROJECT, "招标项目",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsSectionDTO) {
 			GcjsSectionDTO gcjsSectionDTO = (GcjsSectionDTO) gcjsDataGto;
 
@@ -133,7 +134,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsSectionDTO, gcjsSection);
 
 			String xml = XmlTools.convertToXml(gcjsSection);
-			savePsDataSync(tableKid,"GCJS_SECTION", xml, "t_project_item", "标段（包）",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_SECTION", xml, TableNameUtil.GCJS_SECTION, "标段（包）",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsNoticeDTO) {
 			GcjsNoticeDTO gcjsNoticeDTO = (GcjsNoticeDTO) gcjsDataGto;
 
@@ -141,7 +142,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsNoticeDTO, gcjsNotice);
 
 			String xml = XmlTools.convertToXml(gcjsNotice);
-			savePsDataSync(tableKid,"GCJS_NOTICE", xml, "t_tender_notice", "招标公告与资格预审公告",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_NOTICE", xml, TableNameUtil.GCJS_NOTICE, "招标公告与资格预审公告",agentCode, platId, isSelf);
 			logger.info("-----platId--------->"+platId);
 			logger.info("-----招标项目--------->"+JsonTools.toJson(gcjsNoticeDTO));
 		} else if(gcjsDataGto instanceof GcjsTenderDocDTO) {
@@ -151,7 +152,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsTenderDocDTO, gcjsTenderDoc);
 
 			String xml = XmlTools.convertToXml(gcjsTenderDoc);
-			savePsDataSync(tableKid,"GCJS_TENDER_DOC", xml, "t_tender_file", "招标文件/招标文件澄清与修改",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_TENDER_DOC", xml, TableNameUtil.GCJS_TENDER_DOC, "招标文件/招标文件澄清与修改",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsTenderInvitationDTO) {
 			GcjsTenderInvitationDTO gcjsTenderInvitationDTO = (GcjsTenderInvitationDTO) gcjsDataGto;
 
@@ -159,7 +160,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsTenderInvitationDTO, gcjsTenderInvitation);
 
 			String xml = XmlTools.convertToXml(gcjsTenderInvitation);
-			savePsDataSync(tableKid,"GCJS_TENDER_INVITATION", xml, "t_tender_invite", "投标邀请书",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_TENDER_INVITATION", xml, TableNameUtil.GCJS_TENDER_INVITATION, "投标邀请书",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsOpeningRecordDTO) {
 			GcjsOpeningRecordDTO gcjsOpeningRecordDTO = (GcjsOpeningRecordDTO) gcjsDataGto;
 
@@ -167,7 +168,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsOpeningRecordDTO, gcjsOpeningRecord);
 
 			String xml = XmlTools.convertToXml(gcjsOpeningRecord);
-			savePsDataSync(tableKid,"GCJS_OPENING_RECORD", xml, "t_tender_open", "开标记录",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_OPENING_RECORD", xml, TableNameUtil.GCJS_OPENING_RECORD, "开标记录",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsTenderListDTO) {
 			GcjsTenderListDTO gcjsTenderListDTO = (GcjsTenderListDTO) gcjsDataGto;
 
@@ -175,7 +176,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsTenderListDTO, gcjsTenderList);
 
 			String xml = XmlTools.convertToXml(gcjsTenderList);
-			savePsDataSync(tableKid,"GCJS_TENDER_LIST", xml, "t_tender_item_user", "投标人名单",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_TENDER_LIST", xml, TableNameUtil.GCJS_TENDER_LIST, "投标人名单",agentCode, platId, isSelf);
 		}  else if(gcjsDataGto instanceof GcjsExpertDTO) {
 			GcjsExpertDTO gcjsExpertDTO = (GcjsExpertDTO) gcjsDataGto;
 
@@ -183,7 +184,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsExpertDTO, gcjsExpert);
 
 			String xml = XmlTools.convertToXml(gcjsExpert);
-			savePsDataSync(tableKid,"GCJS_EXPERT", xml, "t_expert", "评标专家",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_EXPERT", xml, TableNameUtil.GCJS_EXPERT, "评标专家",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsEvaluationReportDTO) {
 			GcjsEvaluationReportDTO gcjsEvaluationReportDTO = (GcjsEvaluationReportDTO) gcjsDataGto;
 
@@ -191,7 +192,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsEvaluationReportDTO, gcjsEvaluationReport);
 
 			String xml = XmlTools.convertToXml(gcjsEvaluationReport);
-			savePsDataSync(tableKid,"GCJS_EVALUATION_REPORT", xml, "t_tender_evaluation_report", "评标报告",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_EVALUATION_REPORT", xml, TableNameUtil.GCJS_EVALUATION_REPORT, "评标报告",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsWinCandidateDTO) {
 			GcjsWinCandidateDTO gcjsWinCandidateDTO = (GcjsWinCandidateDTO) gcjsDataGto;
 
@@ -207,7 +208,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsPublicityDTO, gcjsPublicity);
 
 			String xml = XmlTools.convertToXml(gcjsPublicity);
-			savePsDataSync(tableKid,"GCJS_PUBLICITY", xml, "t_tender_publicity", "中标候选人公示",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_PUBLICITY", xml, TableNameUtil.GCJS_PUBLICITY, "中标候选人公示",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsResultNoticeDTO) {
 			GcjsResultNoticeDTO gcjsResultNoticeDTO = (GcjsResultNoticeDTO) gcjsDataGto;
 
@@ -215,7 +216,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsResultNoticeDTO, gcjsResultNotice);
 
 			String xml = XmlTools.convertToXml(gcjsResultNotice);
-			savePsDataSync(tableKid,"GCJS_RESULT_NOTICE", xml, "t_tender_publicity", "中标结果公告",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_RESULT_NOTICE", xml, TableNameUtil.GCJS_RESULT_NOTICE, "中标结果公告",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsContractPerformanceDTO) {
 			GcjsContractPerformanceDTO gcjsContractPerformanceDTO = (GcjsContractPerformanceDTO) gcjsDataGto;
 
@@ -223,7 +224,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsContractPerformanceDTO, gcjsContractPerformance);
 
 			String xml = XmlTools.convertToXml(gcjsContractPerformance);
-			savePsDataSync(tableKid,"GCJS_CONTRACT_PERFORMANCE", xml, "t_tender_contract", "合同和履约",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_CONTRACT_PERFORMANCE", xml, TableNameUtil.GCJS_CONTRACT_PERFORMANCE, "合同和履约",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof  GcjsQualifiPreClariDTO) {
 			GcjsQualifiPreClariDTO gcjsQualifiPreClariDTO = (GcjsQualifiPreClariDTO) gcjsDataGto;
 
@@ -234,7 +235,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			// t_tender_file is shared by three XML names: tender doc, this one and qualifi pre
 			// file. Only xml_name tells those rows apart, so filters on table_name alone will mix
 			// them.
-			savePsDataSync(tableKid,"GCJS_QUALIFI_PRE_CLARI", xml, "t_tender_file", "资格预审/资格预审澄清",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_QUALIFI_PRE_CLARI", xml, TableNameUtil.GCJS_QUALIFI_PRE_CLARI, "资格预审/资格预审澄清",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof  GcjsQualifiPreFileDTO) {
 			GcjsQualifiPreFileDTO gcjsQualifiPreFileDTO = (GcjsQualifiPreFileDTO) gcjsDataGto;
 
@@ -242,7 +243,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsQualifiPreFileDTO, gcjsQualifiPreFile);
 
 			String xml = XmlTools.convertToXml(gcjsQualifiPreFile);
-			savePsDataSync(tableKid,"GCJS_QUALIFI_PRE_FILE", xml, "t_tender_file", "资格预审申请文件",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_QUALIFI_PRE_FILE", xml, TableNameUtil.GCJS_QUALIFI_PRE_FILE, "资格预审申请文件",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsQualifiPreResultDTO) {
 			GcjsQualifiPreResultDTO gcjsQualifiPreResultDTO = (GcjsQualifiPreResultDTO) gcjsDataGto;
 
@@ -252,7 +253,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			String xml = XmlTools.convertToXml(gcjsQualifiPreResult);
 			// t_tender_notice is also used by GCJS_NOTICE, and t_tender_publicity by both
 			// publicity and result notice.
-			savePsDataSync(tableKid,"GCJS_QUALIFI_PRE_RESULT", xml, "t_tender_notice", "资格预审结果",agentCode, platId, isSelf);
+			savePsDataSync(tableKid,"GCJS_QUALIFI_PRE_RESULT", xml, TableNameUtil.GCJS_QUALIFI_PRE_RESULT, "资格预审结果",agentCode, platId, isSelf);
 		} else if(gcjsDataGto instanceof GcjsExceptionReportDTO) {
 			GcjsExceptionReportDTO gcjsExceptionReportDTO = (GcjsExceptionReportDTO) gcjsDataGto;
 
@@ -260,7 +261,7 @@ public class PsDataServiceImpl implements IPsDataService{
 			BeanUtils.copyProperties(gcjsExceptionReportDTO, gcjsExceptionReport);
 
 			String xml = XmlTools.convertToXml(gcjsExceptionReport);
-			savePsDataSync(tableKid, "GCJS_EXCEPTION_REPORT", xml, "t_tender_exception_report", "招标异常情况报告", agentCode, platId, isSelf);
+			savePsDataSync(tableKid, "GCJS_EXCEPTION_REPORT", xml, TableNameUtil.GCJS_EXCEPTION_REPORT, "招标异常情况报告", agentCode, platId, isSelf);
 		}
 		else {
 			// Any GcjsDataDTO subtype without a branch ends here and no sync row is written.
@@ -278,12 +279,12 @@ public class PsDataServiceImpl implements IPsDataService{
 		// A fresh UUID is generated on every call, so saving the same attachment twice gives two
 		// rows with different attachment codes.
 		String attachmentCode = UUID.randomUUID().toString();
-		// This is not XML. It is three fields joined by ';' in the order ename, code, relateId. A
-		// ';' inside any of them makes the fields ambiguous when split.
-		String xmlFile = attachment.getEname() + ";" + attachment.getCode() + ";" + relateId;
+		// Three fields joined by ';' in the order ename, code, relateId. A ';' inside any of them
+		// makes the fields ambiguous when split.
+		String fileSyncData = attachment.getEname() + ";" + attachment.getCode() + ";" + relateId;
 		// For file rows xml_name and platId are empty. The table name "t_fk_file" is what routes
 		// the row to the file interface URL in savePsDataSync.
-		savePsDataSync(tableKid,"", xmlFile, "t_fk_file", attachment.getName(), agentCode, "", attachmentCode , isSelf);
+		savePsDataSync(tableKid,"", fileSyncData, "t_fk_file", attachment.getName(), agentCode, "", attachmentCode , isSelf);
 	}
 	
 	private void setCommonData(GcjsDataDTO gcjsDataGto) {
@@ -315,7 +316,7 @@ public class PsDataServiceImpl implements IPsDataService{
 		// The fixed 11-character prefix plus the 8-digit yyyyMMdd gives 19 characters. Every row
 		// created on the same day gets the same serial number, so it does not identify a single
 		// row.
-		sync.setSerial_number("E1401000186"  + new SimpleDateFormat("yyyyMMdd").format(new Date()) +"");
+		sync.setSerial_number("E1401000186"  + new SimpleDateFormat("yyyyMMdd").format(new Date()));
 		// Every row is written as not yet synchronised with automatic sync type. These literal
 		// Chinese strings are the stored values.
 		sync.setSync_statuz("未同步");
@@ -369,8 +370,7 @@ public class PsDataServiceImpl implements IPsDataService{
 		// Properties that are null in the DTO are copied as null onto the entity, so what update
 		// writes depends on how the DAO treats nulls.
 		BeanUtils.copyProperties(psDataSyncDTO, psDataSync);
-		int count = psDataDao.update(psDataSync);
-		return count;
+		return psDataDao.update(psDataSync);
 	}
 
 	@Override
@@ -382,8 +382,7 @@ public class PsDataServiceImpl implements IPsDataService{
 	@Override
 	public PagePackage findAll(PagePackage pagePackage) {
 		// The DAO fills and returns the page object. The returned one is what callers should use.
-		pagePackage = psDataDao.findAll(pagePackage);
-		return pagePackage;
+		return psDataDao.findAll(pagePackage);
 	}
 
 	@Override

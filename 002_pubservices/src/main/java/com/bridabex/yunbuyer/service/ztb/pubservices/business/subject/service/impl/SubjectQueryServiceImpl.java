@@ -9,6 +9,7 @@ import com.bridabex.yunbuyer.common.entity.QuestDTO;
 import com.bridabex.yunbuyer.service.ztb.pubservices.base.config.GcjsConfig;
 import com.bridabex.yunbuyer.service.ztb.pubservices.business.subject.service.ISubjectQueryService;
 import com.bridabex.yunbuyer.service.ztb.pubservices.httpclient.base.AbstractHttpSendService;
+import com.bridabex.yunbuyer.service.ztb.pubservices.httpclient.base.HPublicKey;
 import com.bridabex.yunbuyer.service.ztb.pubservices.util.XmlTools;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.base.PublicKey;
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.GcjsWSTools;
@@ -42,8 +43,7 @@ public class SubjectQueryServiceImpl extends AbstractHttpSendService implements 
         // The reply is Base64 text. The decoded bytes become the XML string using the platform
         // default charset, and that string is then bound to ResultZT.
         String resultString = new String(Base64.base64ToByteArray(result));
-        ResultZT resultZT = XmlTools.xmlToBean(ResultZT.class,resultString);
-        return resultZT;
+        return XmlTools.xmlToBean(ResultZT.class,resultString);
     }
 
     @Override
@@ -51,21 +51,19 @@ public class SubjectQueryServiceImpl extends AbstractHttpSendService implements 
     {
         // The attachment client also uses structuredUrl as its base, joined here with the
         // unstructured URI.
-        WebServiceFileImpl webServiceInfoImpl = GcjsWSTools.getWebServiceFileImpl(gcjsConfig.structuredUrl + PublicKey.GCJS_UNSTRUCTURED_URI);
+        WebServiceFileImpl webServiceFileImpl = GcjsWSTools.getWebServiceFileImpl(gcjsConfig.structuredUrl + PublicKey.GCJS_UNSTRUCTURED_URI);
         // 查询附件信息
-        String result = webServiceInfoImpl.fetchFileJYZT(gcjsConfig.userId,gcjsConfig.key, attachementCode);
+        String result = webServiceFileImpl.fetchFileJYZT(gcjsConfig.userId,gcjsConfig.key, attachementCode);
         String resultString = new String(Base64.base64ToByteArray(result));
-        ResultZT resultZT = XmlTools.xmlToBean(ResultZT.class,resultString);
-        return resultZT;
+        return XmlTools.xmlToBean(ResultZT.class,resultString);
     }
 
     @Override
     public QuestDTO getEnterpriseInfos(EnterpriseInfoParam enterpriseInfoParam) {
         // The parameter is serialized with Hutool, and the reply is parsed with fastjson into
         // QuestDTO.
-        String result = postData(JSONUtil.toJsonStr(enterpriseInfoParam),"1");
-        QuestDTO questDTO = JSON.parseObject(result, QuestDTO.class);
-        return questDTO;
+        String result = postData(JSONUtil.toJsonStr(enterpriseInfoParam),HPublicKey.QUERY_TYPE);
+        return JSON.parseObject(result, QuestDTO.class);
     }
 
     /**
@@ -74,16 +72,16 @@ public class SubjectQueryServiceImpl extends AbstractHttpSendService implements 
      */
     @Override
     protected String getUrl() {
-        return "/gfm_sx/exchange";
+        return HPublicKey.FWPT_STRUCTURED_QUERY_URL;
     }
 
     @Override
     protected String getBusiType() {
-        return "EnterpriseInfoExchange";
+        return HPublicKey.STRUCTURED_QUERY_BUSI_TYPE;
     }
 
     @Override
     protected String getDefaultDataSetCode() {
-        return "LEGAL_PERSON_BASE";
+        return HPublicKey.STRUCTURED_QUERY_DEFAULT_DATA_SET_CODE;
     }
 }
