@@ -16,9 +16,6 @@ public interface IPsDataDao extends BaseDao<t_ps_data_sync> {
 
     List<Map<String, Object>> selectTenderOpen();
 
-    /**
-     * Matches on the source table_kid, not on the record's own kid.
-     */
-    List<t_ps_data_sync> findTenderOpen(String kid);
+    List<t_ps_data_sync> findTenderOpen(String table_kid);
 
 }

@@ -16,17 +16,17 @@ public interface IPsDataService {
     /**
      * 保存工程建设 结构化数据信息
      *
-     * @param dto            实体信息
-     * @param sync_task_code 同步任务编码
+     * @param gcjsDataGto 实体信息
+     * @param tableKid    源表记录主键
      */
-    void saveGcjsData(GcjsDataDTO dto, String token, String sync_task_code,String sync_addr,boolean is_gcjs);
+    void saveGcjsData(GcjsDataDTO gcjsDataGto, String tableKid, String agentCode,String platId,boolean isSelf);
 
     /**
      * 保存非结构化-文件附件信息
      *
-     * @param sync_task_code 同步任务编码
+     * @param tableKid 源表记录主键
      */
-    void saveGcjsFile(Attachment file, String token, String sync_task_code,String sync_addr,boolean is_gcjs);
+    void saveGcjsFile(Attachment attachment, String relateId, String tableKid,String agentCode,boolean isSelf);
 
     PsDataSyncDTO get(String kid);
 
@@ -41,5 +41,5 @@ public interface IPsDataService {
      */
     public List<Map<String, Object>> selectTenderOpen();
 
-    public List<PsDataSyncDTO> findTenderOpen(String kid);
+    public List<PsDataSyncDTO> findTenderOpen(String table_kid);
 }

@@ -56,8 +56,8 @@ public class ExtractExpertDadaApiContorller implements ExtractExpertDataApi{
      * A count of zero means no row was changed, and it is reported as an error, not a success.
      */
     @Override
-    public Wrapper<JSONObject> update(@RequestBody PsExpertSyncDTO t) {
-        int count=iPsExpertSyncService.update(t);
+    public Wrapper<JSONObject> update(@RequestBody PsExpertSyncDTO psExpertSyncDTO) {
+        int count=iPsExpertSyncService.update(psExpertSyncDTO);
         if(count>0){
             return WrapMapper.ok();
         }
@@ -74,8 +74,8 @@ public class ExtractExpertDadaApiContorller implements ExtractExpertDataApi{
     }
 
     @Override
-    public Wrapper<JSONObject> supplementUpdate(String expertId, @RequestBody ExpertApplyEditDTO expertApplyEditDTO) {
-        int count=iPsExpertSyncService.supplementUpdate(expertId,expertApplyEditDTO);
+    public Wrapper<JSONObject> supplementUpdate(String kid, @RequestBody ExpertApplyEditDTO expertApplyEditDTO) {
+        int count=iPsExpertSyncService.supplementUpdate(kid,expertApplyEditDTO);
         if(count>0){
             return WrapMapper.ok();
         }
@@ -86,8 +86,8 @@ public class ExtractExpertDadaApiContorller implements ExtractExpertDataApi{
      * Same entity-to-DTO copy as save, so the DTO carries only properties whose names match.
      */
     @Override
-    public Wrapper<PsExpertSyncDTO> xmlSave(String applyId, @RequestBody ExpertApplyDTO expertApplyDTO){
-        t_ps_expert_sync t_ps_expert_sync=iPsExpertSyncService.xmlSave(applyId,expertApplyDTO);
+    public Wrapper<PsExpertSyncDTO> xmlSave(String kid, @RequestBody ExpertApplyDTO expertApplyDTO){
+        t_ps_expert_sync t_ps_expert_sync=iPsExpertSyncService.xmlSave(kid,expertApplyDTO);
         PsExpertSyncDTO psExpertSyncDTO=new PsExpertSyncDTO();
         BeanUtils.copyProperties(t_ps_expert_sync,psExpertSyncDTO);
         return WrapMapper.ok(psExpertSyncDTO);
@@ -97,8 +97,8 @@ public class ExtractExpertDadaApiContorller implements ExtractExpertDataApi{
      * Returns the updated record, copied into a DTO in the same way.
      */
     @Override
-    public Wrapper<PsExpertSyncDTO> evalExpertUpdate(String expertId, @RequestBody EvalExpertInfoDTO evalExpertInfoDTO) {
-        t_ps_expert_sync t_ps_expert_sync=iPsExpertSyncService.evalExpertUpdate(expertId,evalExpertInfoDTO);
+    public Wrapper<PsExpertSyncDTO> evalExpertUpdate(String kid, @RequestBody EvalExpertInfoDTO evalExpertInfoDTO) {
+        t_ps_expert_sync t_ps_expert_sync=iPsExpertSyncService.evalExpertUpdate(kid,evalExpertInfoDTO);
         PsExpertSyncDTO psExpertSyncDTO=new PsExpertSyncDTO();
         BeanUtils.copyProperties(t_ps_expert_sync,psExpertSyncDTO);
         return WrapMapper.ok(psExpertSyncDTO);

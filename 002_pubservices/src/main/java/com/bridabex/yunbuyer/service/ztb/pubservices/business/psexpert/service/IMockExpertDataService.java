@@ -5,34 +5,34 @@ import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExpertAp
 import com.bridabex.yunbuyer.service.ztb.pubservices.wsdl.gcjs.ws.pspde.ExtractResult;
 
 /**
- * Has the same names and return types as five IExtractExpertDataSyncService operations, but each
- * takes a string named json instead of a subcontract code. expertApply has no counterpart here.
+ * Has the same names and return types as five IExtractExpertDataSyncService operations, and each
+ * takes the same kid, which the mock ignores. expertApply has no counterpart here.
  */
 public interface IMockExpertDataService {
     /**
      * 获取报名信息接口
      * */
-    public ExpertApplyStatusResult getExpertApplyStatus(String json);
+    public ExpertApplyStatusResult getExpertApplyStatus(String kid);
 
     /**
      * 专家抽取（双盲）接口
      * */
-    public Result extract(String json);
+    public Result extract(String kid);
 
     /**
      * 专家专业编辑
      * **/
-    public Result expertSpecialtyEdit(String json);
+    public Result expertSpecialtyEdit(String kid);
 
 
     /**
      * 获取专家抽取结果接口 （双盲）
      * */
-    public ExtractResult getExtractResult(String json);
+    public ExtractResult getExtractResult(String kid);
 
     /**
      * 获取专家通知信息接口
      * */
-    public String getExtractResultInform(String json);
+    public String getExtractResultInform(String kid);
 
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Lookups return PsExpertSyncDTO, while save, xmlSave and evalExpertUpdate return the
  * t_ps_expert_sync entity. delete and xmlSave take kid, the entity's primary key. supplementUpdate
- * takes id, a different field, and evalExpertUpdate looks up by subcontract code.
+ * and evalExpertUpdate take kid as well.
  */
 public interface IPsExpertSyncService {
 
@@ -23,28 +23,28 @@ public interface IPsExpertSyncService {
 	List<PsExpertSyncDTO> findAll();
 
 	/**
-	 * 根据uid获取报名参数
+	 * 根据kid获取报名参数
 	 *
-	 * @param uid
+	 * @param kid
 	 * @return
 	 */
-	PsExpertSyncDTO get(String uid);
+	PsExpertSyncDTO get(String kid);
 
 	/**
 	 * 保存专家申请信息
 	 *
-	 * @param applyDTO
+	 * @param expertApplyDTO
 	 * @return
 	 */
-	public t_ps_expert_sync save(ExpertApplyDTO applyDTO, String userBean, String key_ca, String aca_app_id) ;
+	public t_ps_expert_sync save(ExpertApplyDTO expertApplyDTO, String applyId, String orgCode, String orgId) ;
 
 	/**
 	 * 修改报名参数地址
 	 *
-	 * @param PsExpertSyncDTO
+	 * @param psExpertSyncDTO
 	 * @return
 	 */
-	int update(PsExpertSyncDTO PsExpertSyncDTO);
+	int update(PsExpertSyncDTO psExpertSyncDTO);
 	/**
 	 * 软删除
 	 *
@@ -55,11 +55,11 @@ public interface IPsExpertSyncService {
 
 	/**
 	 * 捕获报错信息入库
-	 * @param id
+	 * @param kid
 	 * @param applyDTO
 	 * @return
 	 */
-	int supplementUpdate(String id, ExpertApplyEditDTO applyDTO);
+	int supplementUpdate(String kid, ExpertApplyEditDTO applyDTO);
 
 	/**
 	 * 生成专家信息xml数据
@@ -72,9 +72,9 @@ public interface IPsExpertSyncService {
 	
 	/**
 	 * 评标专家申报-修改评标反馈信息
-	 * @param subcontractCode
+	 * @param kid
 	 * @param evalExpert
 	 * @return
 	 */
-	t_ps_expert_sync evalExpertUpdate(String subcontractCode, EvalExpertInfoDTO evalExpert);
+	t_ps_expert_sync evalExpertUpdate(String kid, EvalExpertInfoDTO evalExpert);
 }

@@ -13,9 +13,9 @@ public interface FkSettingDao extends BaseDao<t_fk_set> {
     /**
      * 获取设置的值
      *
-     * @param ename 代号
+     * @param field 代号
      * @return 设置的值
      */
-    String getVal(String ename);
+    String getVal(String field);
 
 }

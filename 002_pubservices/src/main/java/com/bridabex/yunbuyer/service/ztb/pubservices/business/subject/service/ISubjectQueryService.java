@@ -12,7 +12,7 @@ public interface ISubjectQueryService {
     //查询法人主体信息
     ResultZT getSubjectInfos(String legalPersonId);
     //查询附件信息
-    ResultZT getSubjectFiles(String attachFieldId);
+    ResultZT getSubjectFiles(String attachementCode);
     //查询法人主体信息
     QuestDTO getEnterpriseInfos(EnterpriseInfoParam param);
 

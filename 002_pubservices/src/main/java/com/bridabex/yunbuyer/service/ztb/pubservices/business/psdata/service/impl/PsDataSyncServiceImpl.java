@@ -117,9 +117,6 @@ public class PsDataSyncServiceImpl implements IPsDataSyncService {
         String relateId = str[2];
         // 必填
         String businessType = str[1];
-        // 文件内容
-        // The request body's bytes, sent inline as the data handler.
-        byte[] bytes = file;
         //调用方法
         AttachmentsWS attachmentsWS = new AttachmentsWS();
         // Parts of sync_data map as index 0 set code, 1 business type, 2 relate id.
@@ -132,7 +129,7 @@ public class PsDataSyncServiceImpl implements IPsDataSyncService {
         attachmentsWS.setUrl(url);
         attachmentsWS.setRelateId(relateId);
         attachmentsWS.setBusinessType(businessType);
-        attachmentsWS.setDataHandler(bytes);
+        attachmentsWS.setDataHandler(file);
         attachmentsWS.setKey(gcjsConfig.getKey());
         // Unlike sync, which sends platId or kid, this sends the source table_kid.
         attachmentsWS.setPlatId(psDataSync.getTable_kid());

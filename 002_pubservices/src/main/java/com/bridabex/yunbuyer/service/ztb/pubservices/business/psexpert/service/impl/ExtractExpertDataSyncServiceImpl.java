@@ -66,7 +66,7 @@ public class ExtractExpertDataSyncServiceImpl implements IExtractExpertDataSyncS
         // from the JVM default time zone.
         String date_format = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis()));
         // The serial number is userId, then the eight-digit day, then the code. For example,
-        // userId "A01" and code "0007" give "A01" + yyyyMMdd + "0007", 15 characters.
+        // userId "A01" and code "000007" give "A01" + yyyyMMdd + "000007", 17 characters.
         String serialNumber = gcjsConfig.getUserId() + date_format + code;
         // The record is used without a null check. An unknown kid fails with a
         // NullPointerException on the next line.

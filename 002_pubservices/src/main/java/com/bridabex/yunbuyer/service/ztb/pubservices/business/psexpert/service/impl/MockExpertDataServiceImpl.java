@@ -30,27 +30,27 @@ public class MockExpertDataServiceImpl implements IMockExpertDataService {
     }
 
     @Override
-    public ExpertApplyStatusResult getExpertApplyStatus(String json) {
+    public ExpertApplyStatusResult getExpertApplyStatus(String kid) {
         return data.getObject("expertApplyStatus", ExpertApplyStatusResult.class);
     }
 
     @Override
-    public Result extract(String json) {
+    public Result extract(String kid) {
         return success();
     }
 
     @Override
-    public Result expertSpecialtyEdit(String json) {
+    public Result expertSpecialtyEdit(String kid) {
         return success();
     }
 
     @Override
-    public ExtractResult getExtractResult(String json) {
+    public ExtractResult getExtractResult(String kid) {
         return data.getObject("extractResult", ExtractResult.class);
     }
 
     @Override
-    public String getExtractResultInform(String json) {
+    public String getExtractResultInform(String kid) {
         return data.getString("extractResultInform");
     }
 

@@ -123,8 +123,7 @@ public class PsExpertSyncServiceImpl implements IPsExpertSyncService {
         // The endpoint is fixed at save time from the current config. A later config change does
         // not alter rows already stored.
         psExpertSync.setInterface_url(gcjsConfig.getPspdeUrl() + PublicKey.GCJS_PSPDE_URI);
-        psExpertSync = iPsExpertSyncDao.save(psExpertSync);
-        return psExpertSync;
+        return iPsExpertSyncDao.save(psExpertSync);
     }
 
     @Override
@@ -133,14 +132,12 @@ public class PsExpertSyncServiceImpl implements IPsExpertSyncService {
         // The whole entity is rebuilt from the DTO, so fields the DTO leaves unset go to the dao
         // at their default values.
         BeanUtils.copyProperties(psExpertSyncDTO, psExpertSync);
-        int count = iPsExpertSyncDao.update(psExpertSync);
-        return count;
+        return iPsExpertSyncDao.update(psExpertSync);
     }
 
     @Override
     public int delete(String kid) {
-        int count = iPsExpertSyncDao.deleteById(kid);
-        return count;
+        return iPsExpertSyncDao.deleteById(kid);
     }
 
     @Override
@@ -163,8 +160,7 @@ public class PsExpertSyncServiceImpl implements IPsExpertSyncService {
         // Only the supplement XML is replaced. The original params_xml and the status fields keep
         // their stored values.
         psExpertSync.setParams_xml_supplement(xmlContent);
-        int count = iPsExpertSyncDao.update(psExpertSync);
-        return count;
+        return iPsExpertSyncDao.update(psExpertSync);
     }
 
     @Override
