@@ -132,8 +132,7 @@ public class AreaInfoManageServiceImpl implements AreaInfoManageService {
                 freeRoomInfoQueryParam.getIsRemote());
 
         // Nothing is persisted; the parsed reply is returned as is.
-        AreaResultDTO areaResultDTO = JSON.parseObject(result, AreaResultDTO.class);
-        return areaResultDTO;
+        return JSON.parseObject(result, AreaResultDTO.class);
     }
 
     @Override
@@ -156,8 +155,7 @@ public class AreaInfoManageServiceImpl implements AreaInfoManageService {
                 freeRoomInfoQueryParam.getIsForce(),
                 freeRoomInfoQueryParam.getSysCode(),
                 freeRoomInfoQueryParam.getIsRemote());
-        AreaResultDTO areaResultDTO = JSON.parseObject(result, AreaResultDTO.class);
-        return areaResultDTO;
+        return JSON.parseObject(result, AreaResultDTO.class);
     }
 
     @Override
@@ -172,7 +170,6 @@ public class AreaInfoManageServiceImpl implements AreaInfoManageService {
                 bookVenueModifyParam.getPreparChangeinfo(),//preparChangeinfo
                 bookVenueModifyParam.getOldToBeCancleinfo(),//oldToBeCancleinfo
                 bookVenueModifyParam.getIsRemote());//isRemote
-        AreaResultDTO areaResultDTO = JSON.parseObject(result, AreaResultDTO.class);
-        return areaResultDTO;
+        return JSON.parseObject(result, AreaResultDTO.class);
     }
 }

@@ -27,7 +27,6 @@ public class PsCodeServiceImpl implements IPsCodeService {
         psCode.setCode(maxCode + 1);
         psCode.setFunction_type(functionType);
         psCode = iPsCodeDao.save(psCode);
-        String code = String.format("%06d",psCode.getCode());
-        return code;
+        return String.format("%06d",psCode.getCode());
     }
 }

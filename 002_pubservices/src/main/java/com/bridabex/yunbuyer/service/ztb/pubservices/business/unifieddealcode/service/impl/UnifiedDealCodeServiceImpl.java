@@ -53,31 +53,30 @@ public class UnifiedDealCodeServiceImpl implements IUnifiedDealCodeService {
         web.put("projectCreatedate", unifiedDealCodeDto.getProjectCreateDate());
         web.put("projectRegionCode", unifiedDealCodeDto.getProjectRegionCode());
         web.put("tradeSubject", unifiedDealCodeDto.getTradeSubject());
-        // The payload is JSON despite the name. It is Base64 of the JSON's default-charset bytes
-        // and is sent as "data".
-        String xmlContent = Base64.getEncoder()
+        // The payload is Base64 of the JSON's default-charset bytes and is sent as "data".
+        String base64Data = Base64.getEncoder()
                 .encodeToString(web.toJSONString().getBytes());
         Map<String, Object> map = new HashMap<>();
         map.put("userId", gcjsConfig.userId);
         map.put("userKey", gcjsConfig.key);
-        map.put("data", xmlContent);
+        map.put("data", base64Data);
         map.put("reqTime", datatimestamp);
         String result = HttpJsonTools.post(gcjsConfig.pspdeUrl + PublicKey.GCJS_UNICODE, map);
-        JSONObject t = JsonUtil.jsonStrToJsonObject(result);
+        JSONObject resultJson = JsonUtil.jsonStrToJsonObject(result);
         String operation_content = "提交【获取统一赋码】到省公共服务平台";
         String resultInfo = "成功";
         String log_level = "INFO";
         // A reply without data decodes as empty text.
-        String data = new String(Base64.getDecoder().decode(StrUtil.nullToEmpty(t.getString("data"))));
+        String data = new String(Base64.getDecoder().decode(StrUtil.nullToEmpty(resultJson.getString("data"))));
         System.out.println("---------result-----------" + data);
         // resCode "1" marks an error: it is logged, then thrown with the decoded text.
-        if (t.getString("resCode").equals("1")) {
+        if (resultJson.getString("resCode").equals("1")) {
             resultInfo = "错误" + data;
             log_level = "WARN";
         }
         // A sync log entry tagged UnionCode is written for both outcomes, at INFO or WARN.
         iPsDataSyncLogService.addPsDataSyncLog(operation_content, resultInfo, null, null, "UnionCode", log_level);
-        if ("1".equals(t.getString("resCode"))) {
+        if ("1".equals(resultJson.getString("resCode"))) {
             throw new BusinessException(resultInfo);
         }
         return data;
